@@ -1,0 +1,21 @@
+package app.actions
+
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.data.dao.runSuspendCollect
+import app.navigation.AppHolder
+
+class LogoutAction(
+    private val context: android.content.Context,
+    private val loggedIn: MutableState<Boolean>,
+    private val registerMode: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        val app = AppHolder.get()
+        // Session data is cleared before the UI flags change.
+        runSuspendCollect(app.session.dataStore) { it.clear() }
+        loggedIn.value = false
+        registerMode.value = false
+        Toast.makeText(context, "已退出登录", Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,7 @@
+package app.actions
+
+import com.rallavan.app.VehicleApp
+
+/** 读取会话中保存的目录 URI */
+internal suspend fun sessionCheckAction(): String? =
+    VehicleApp.get().session.lastImportTreeUri()

@@ -1,0 +1,22 @@
+package app.data.repository;
+
+public final class GetOrCreateClientIdContinuation extends u2.c_2 {
+    public final SettingsStore settingsStore;
+    public Object store;
+    public Object result;
+    public int label;
+
+    public GetOrCreateClientIdContinuation(SettingsStore settingsStore, s2.d_2 completion) {
+        super(completion);
+        this.settingsStore = settingsStore;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Only the sign bit of label is set, so its lower bits survive into the re-entered
+        // getOrCreateClientId call.
+        this.label |= Integer.MIN_VALUE;
+        return this.settingsStore.getOrCreateClientId(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.data.repository;
+
+import s2.d_2;
+import u2.c_2;
+
+public final class ReminderLoadContinuation extends c_2 {
+    public Object result;
+    public final ReminderRepository outer;
+    public int state;
+    public int index;
+    public ReminderRepository owner;
+
+    public ReminderLoadContinuation(ReminderRepository outer, d_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    /**
+     * Resuming re-enters countPendingSync with this object, which carries the stored result and
+     * flagged state.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // marks the continuation as resumed
+        this.state |= 0x80000000;
+        return this.outer.countPendingSync(this);
+    }
+}

@@ -1,0 +1,102 @@
+package app.data.repository
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import java.io.File
+import java.util.UUID
+
+/**
+ * Preferences DataStore backed by [file].
+ */
+class SettingsStore(file: File) {
+  /**
+   * DataStore allows one active instance per file in a process, so this store should be created
+   * once per file.
+   */
+  val dataStore: DataStore<Preferences> =
+    PreferenceDataStoreFactory.create(produceFile = { file })
+
+  val accessTokenKey = stringPreferencesKey("access_token")
+  val refreshTokenKey = stringPreferencesKey("refresh_token")
+  val accountKey = stringPreferencesKey("account")
+  val currentVehicleKey = longPreferencesKey("current_vehicle")
+  val clientIdKey = stringPreferencesKey("client_id")
+  val apiBaseKey = stringPreferencesKey("api_base")
+  val syncCursorKey = longPreferencesKey("sync_cursor")
+  val lastSyncKey = longPreferencesKey("last_sync")
+  /**
+   * Stored as text, not boolean; see the "0" rule in SettingValueCollector.
+   */
+  val notifyOnKey = stringPreferencesKey("notify_on")
+  val aheadDaysKey = stringPreferencesKey("ahead_days")
+  val aheadKmKey = stringPreferencesKey("ahead_km")
+  val locationConsentKey = stringPreferencesKey("location_consent")
+  val saveLocalCoordsKey = booleanPreferencesKey("save_local_coords")
+  val lastImportTreeUriKey = stringPreferencesKey("last_import_tree_uri")
+
+  // ── reactive flows ──
+  val currentVehicleId: kotlinx.coroutines.flow.Flow<Long?> = settingFlow(0)
+  val account: kotlinx.coroutines.flow.Flow<String?> = settingFlow(1)
+  /**
+   * The unchecked cast in settingFlow trusts each mode to emit this declared type; a mismatch only
+   * fails where the value is used.
+   */
+  val apiBaseUrl: kotlinx.coroutines.flow.Flow<String> = settingFlow(2)
+  val lastSyncAt: kotlinx.coroutines.flow.Flow<Long> = settingFlow(3)
+  val notifyOn: kotlinx.coroutines.flow.Flow<Boolean> = settingFlow(4)
+  val saveLocalCoords: kotlinx.coroutines.flow.Flow<Boolean> = settingFlow(5)
+
+  // Maps the preferences stream through SettingValueCollector for the given mode.
+  @Suppress("UNCHECKED_CAST")
+  private fun <T> settingFlow(mode: Int): kotlinx.coroutines.flow.Flow<T> =
+    flow<Any?> {
+      // Each collector of a setting flow opens its own collection of dataStore.data. It emits on
+      // every Preferences change, even when an unrelated key changed.
+      dataStore.data.collect(SettingValueCollector(this, this@SettingsStore, mode))
+    } as kotlinx.coroutines.flow.Flow<T>
+
+  // ── suspend utilities ──
+  suspend fun getAheadDays(): Int = preferences()[aheadDaysKey]?.toIntOrNull() ?: 7
+
+  suspend fun getAheadKm(): Int = preferences()[aheadKmKey]?.toIntOrNull() ?: 500
+
+  /**
+   * A blank stored id is replaced. The new UUID is persisted so later calls return it.
+   */
+  suspend fun getOrCreateClientId(): String {
+    val v = preferences()[clientIdKey]
+    if (!v.isNullOrBlank()) return v
+    val id = UUID.randomUUID().toString()
+    dataStore.edit { it[clientIdKey] = id }
+    return id
+  }
+
+  suspend fun getSyncCursor(): Long = preferences()[syncCursorKey] ?: 0L
+
+  suspend fun getLastImportTreeUri(): String? = preferences()[lastImportTreeUriKey]
+
+  suspend fun getLocationConsent(): String = preferences()[locationConsentKey] ?: ""
+
+  suspend fun isSaveLocalCoords(): Boolean = preferences()[saveLocalCoordsKey] == true
+
+  /**
+   * Writes only the last import tree URI.
+   */
+  suspend fun updateSettings(s: String) {
+    dataStore.edit { it[lastImportTreeUriKey] = s }
+  }
+
+  suspend fun getAccessToken(): String? = preferences()[accessTokenKey]
+
+  /**
+   * Reads one snapshot through first() and then stops collecting.
+   */
+  private suspend fun preferences(): Preferences = dataStore.data.first()
+}

@@ -1,0 +1,79 @@
+package app.navigation;
+
+import java.util.List;
+
+import l1.B_2;
+import l1.w_2;
+import l1.z_2;
+
+/**
+ * One-argument callbacks on a shared nav controller. Variants 0–3 navigate to a route built from
+ * the given id, 4 fills the graph, and the rest test a destination.
+ */
+public final class NavigationHandler extends C2.k_2 implements B2.c_2 {
+	public final B_2 navController;
+	public final int variant;
+
+	public NavigationHandler(B_2 navController2, int i) {
+		super(1);
+		this.variant = i;
+		this.navController = navController2;
+	}
+
+	@Override
+	public Object l(Object obj) {
+		switch (variant) {
+			case 0:
+				String str = (String) obj;
+				C2.j_2.f("it", str);
+				// The id is appended as is, so "abc" becomes "records/abc".
+				B_2.j(this.navController, "records/".concat(str), null, 6);
+				return o2.k_2.a;
+			case 1:
+				String str2 = (String) obj;
+				C2.j_2.f("it", str2);
+				B_2.j(this.navController, "recordEdit/".concat(str2), null, 6);
+				return o2.k_2.a;
+			case 2:
+				String str3 = (String) obj;
+				C2.j_2.f("it", str3);
+				// "v1" becomes "vehicleEdit?id=v1", which matches the "vehicleEdit?id={id}" route
+				// registered in case 4.
+				B_2.j(this.navController, "vehicleEdit?id=".concat(str3), null, 6);
+				return o2.k_2.a;
+			case 3:
+				String str4 = (String) obj;
+				C2.j_2.f("it", str4);
+				B_2.j(this.navController, "recordDetail/".concat(str4), null, 6);
+				return o2.k_2.a;
+			case 4:
+				z_2 navGraphBuilder = (z_2) obj;
+				C2.j_2.f("$this$NavHost", navGraphBuilder);
+				B_2 navController2 = this.navController;
+				// Route strings here must match the ones built by the navigate calls in this
+				// package. 126 goes with a null argument list and 124 with a given one.
+				E2.a_2.n(navGraphBuilder, "home", (List) null, new Q.b_2(25525236, new NavDestinationContent(navController2, 3), true), 126);
+				E2.a_2.n(navGraphBuilder, "reminders", (List) null, new Q.b_2(-448788373, new NavDestinationContent(navController2, 4), true), 126);
+				E2.a_2.n(navGraphBuilder, "stats", (List) null, ScreenComposables.statsContent, 126);
+				E2.a_2.n(navGraphBuilder, "mine", (List) null, new Q.b_2(-1856514323, new NavDestinationContent(navController2, 5), true), 126);
+				E2.a_2.n(navGraphBuilder, "records/{vehicleId}", O1.e_2.B(z1.u_2.B("vehicleId", NavArgumentConfig.vehicleIdArgument)), new Q.b_2(1734589998, new NavDestinationContent(navController2, 6), true), 124);
+				E2.a_2.n(navGraphBuilder, "recordEdit/{vehicleId}?recordId={recordId}", p2.m_2.L(new l1.e_2[]{z1.u_2.B("vehicleId", NavArgumentConfig.vehicleIdEditArgument), z1.u_2.B("recordId", NavArgumentConfig.recordIdEditArgument)}), new Q.b_2(1030727023, new NavDestinationContent(navController2, 7), true), 124);
+				E2.a_2.n(navGraphBuilder, "recordDetail/{recordId}", O1.e_2.B(z1.u_2.B("recordId", NavArgumentConfig.recordIdArgument)), new Q.b_2(326864048, new NavDestinationContent(navController2, 0), true), 124);
+				E2.a_2.n(navGraphBuilder, "vehicleEdit?id={id}", O1.e_2.B(z1.u_2.B("id", NavArgumentConfig.idArgument)), new Q.b_2(-376998927, new NavDestinationContent(navController2, 1), true), 124);
+				// The bare route is registered as well, because NavigationCallbacks variant 0
+				// navigates to plain "vehicleEdit".
+				E2.a_2.n(navGraphBuilder, "vehicleEdit", (List) null, new Q.b_2(-1080861902, new NavDestinationContent(navController2, 2), true), 126);
+				return o2.k_2.a;
+			case 5:
+				w_2 navDestination2 = (w_2) obj;
+				C2.j_2.f("destination", navDestination2);
+				// Variant 5 and the default run the same test. It is true only when the key is
+				// absent from m_3.
+				return Boolean.valueOf(!this.navController.m_3.containsKey(navDestination2.o));
+			default:
+				w_2 navDestination3 = (w_2) obj;
+				C2.j_2.f("destination", navDestination3);
+				return Boolean.valueOf(!this.navController.m_3.containsKey(navDestination3.o));
+		}
+	}
+}

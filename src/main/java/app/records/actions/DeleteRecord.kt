@@ -1,0 +1,21 @@
+package app.records.actions
+
+import android.content.Context
+import android.widget.Toast
+import app.navigation.AppHolder
+import app.navigation.NavigationCallbacks
+
+class DeleteRecord(
+    val recordId: String,
+    val context: Context,
+    val onDone: NavigationCallbacks
+) {
+    /**
+     * Deletion here is logSnapshot, then the toast, then onDone, in that order.
+     */
+    suspend fun delete() {
+        AppHolder.getApp().records.logSnapshot(recordId)
+        Toast.makeText(context, "已标记删除", Toast.LENGTH_SHORT).show()
+        onDone()
+    }
+}

@@ -1,0 +1,58 @@
+package app.records.actions
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.widget.Toast
+import app.focus.PermissionViewModel
+import app.navigation.AppHolder
+import app.ui.maintenance.ServiceUtils
+import com.rallavan.app.R
+import I.d0
+
+class OpenAppSettings(
+    val activity: Activity?,
+    val context: Context,
+    val viewModel: PermissionViewModel,
+    val resultState: d0<Boolean>,
+    val failedState: d0<Boolean>
+) {
+    /**
+     * Opens the system settings only when consent was recorded earlier and neither location
+     * permission would show a rationale. Otherwise it only sets resultState.
+     */
+    suspend fun open() {
+        val session = AppHolder.getApp().session
+        val consent = session.getLocationConsent()
+        // A null activity counts as no rationale.
+        val hasRationale =
+            activity != null &&
+                (ServiceUtils.shouldShowPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION") || ServiceUtils.shouldShowPermissionRationale(
+                    activity,
+                    "android.permission.ACCESS_COARSE_LOCATION"
+                ))
+
+        // Consent was asked before and no rationale can be shown: send the user to the app settings.
+        if (!consent.isEmpty() && !hasRationale) {
+            Toast.makeText(context, context.getString(R.string.text_10de), Toast.LENGTH_LONG).show()
+            context.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
+                    data = Uri.fromParts("package", context.packageName, null)
+                }
+            )
+            // Set right after the settings screen is launched, not when the user returns.
+            failedState.value = true
+
+            // A refresh failure is ignored, so the launch and failedState still stand.
+            try {
+                viewModel.refresh()
+            } catch (e: Exception) {
+            }
+
+        } else {
+            resultState.value = true
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.home
+
+import com.rallavan.app.VehicleApp
+
+/**
+ * Suspends until the session's settings update with this token completes.
+ */
+private suspend fun syncSessionSettings(token: String) {
+    VehicleApp.latest.session.updateSettings(token)
+}

@@ -1,0 +1,66 @@
+package app.ui.home
+
+import androidx.compose.runtime.MutableState
+import android.content.Context
+import android.widget.Toast
+import app.bratetix.parsePlate
+import com.rallavan.app.VehicleApp
+import com.rallavan.app.domain.Validators
+import com.rallavan.app.domain.Vehicle
+import java.util.UUID
+
+private suspend fun saveVehicle(
+    vehicleId: String?,
+    currentOdometer: Int?,
+    context: Context,
+    nav: () -> Unit,
+    plateText: MutableState<String>,
+    vinText: MutableState<String>,
+    manualVinText: MutableState<String>,
+    brandText: MutableState<String>,
+    modelText: MutableState<String>,
+    insurerText: MutableState<String>,
+    insuranceDateText: MutableState<String>,
+    inspectionDateText: MutableState<String>,
+    serviceDateText: MutableState<String>,
+    nameText: MutableState<String>,
+    serviceOdometerText: MutableState<String>,
+    strictUsage: MutableState<Boolean>
+) {
+    // A null id gets a fresh random UUID on each call.
+    val id = vehicleId ?: UUID.randomUUID().toString()
+    // The parsed format is used first; a blank result falls back to the normalized raw text.
+    var normalizedPlate = parsePlate(plateText.value).formatted
+    if (normalizedPlate.isBlank()) {
+        // For example, "AB1234" becomes "AB·1234"; text shorter than two characters is kept
+        // unchanged.
+        val raw = Validators.normalizePlate(plateText.value)
+        // Separate the two-character region prefix from the rest with a middle dot
+        normalizedPlate = if (raw.length >= 2) "${raw.substring(0, 2)}·${raw.substring(2)}" else raw
+    }
+    // A null currentOdometer throws here, so nothing is saved. lastOdometer starts equal to
+    // currentOdometer.
+    VehicleApp.latest.vehicles.saveVehicle(
+        Vehicle(
+            vehicleId = id,
+            // A blank name falls back to the model, then to the plate
+            name = vinText.value.ifBlank { manualVinText.value.ifBlank { normalizedPlate } },
+            plateNo = normalizedPlate,
+            brand = brandText.value,
+            model = manualVinText.value,
+            vehicleType = modelText.value,
+            vin = insurerText.value,
+            insurer = insuranceDateText.value,
+            insuranceExpireDate = inspectionDateText.value,
+            inspectionExpireDate = serviceDateText.value,
+            currentOdometer = currentOdometer!!,
+            lastOdometer = currentOdometer,
+            nextServiceDate = nameText.value,
+            nextServiceOdometer = serviceOdometerText.value.toIntOrNull(),
+            strictUsage = strictUsage.value
+        )
+    )
+    // The toast and navigation run only after saveVehicle returns without throwing.
+    Toast.makeText(context, "已保存", Toast.LENGTH_SHORT).show()
+    nav()
+}
