@@ -1,0 +1,48 @@
+#!/usr/bin/env bash
+# Puts the AARs' classes on the class paths and makes R with Debian's aapt (see BUILD-NOTES.md).
+# It also lays target/sources/main: src/main/java less the first-commit files that the pom's
+# left.out property still leaves out of the build (one path or glob under src/main/java a line).
+# usage: android-classpath.sh <project dir> <left-out list>   (run by exec-maven-plugin in generate-sources)
+set -euo pipefail
+top=$1; t=$top/target
+rm -rf "$t/sources/main" && mkdir -p "$t/sources/main"
+(cd "$top/src/main/java" && find . -type f | sed 's|^\./||') | while read -r f; do
+  skip=0
+  while read -r pat; do
+    pat=$(echo "$pat" | xargs); [ -n "$pat" ] || continue
+    case "$f" in $pat) skip=1; break;; esac
+  done <<< "$2"
+  [ $skip = 1 ] && continue
+  mkdir -p "$t/sources/main/$(dirname "$f")" && ln -s "$top/src/main/java/$f" "$t/sources/main/$f"
+done
+framework=/usr/share/android-framework-res/framework-res.apk
+rm -rf "$t/aar-res" && mkdir -p "$t/aar-res" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
+pkgs=(); resdirs=()
+for scope in main test; do
+  out=$t/classes; [ $scope = test ] && out=$t/test-classes
+  for aar in "$t"/aars/$scope/*.aar; do
+    [ -e "$aar" ] || continue
+    name=$(basename "$aar" .aar); x=$t/aar-res/$name
+    mkdir -p "$x" && unzip -qo "$aar" -d "$x"
+    [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d "$out"
+    for j in "$x"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$out"; done
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)
+    if [ -d "$x/res" ] && [ -n "$(ls -A "$x/res")" ]; then
+      # aapt 1 reads neither aapt2's <id name=.../> shorthand nor the API 31 attribute lStar
+      find "$x/res" -name '*.xml' -exec sed -i -e 's|<id name="\([^"]*\)"/>|<item type="id" name="\1"/>|g' -e '/<attr name="android:lStar"\/>/d' {} +
+      resdirs+=(-S "$x/res")
+    fi
+    [ -n "$pkg" ] && pkgs+=("$pkg")
+  done
+done
+rm -rf "$t/classes/module-info.class" "$t/classes/META-INF/versions" "$t/test-classes/module-info.class" "$t/test-classes/META-INF/versions"
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+aapt package -f -m --auto-add-overlay --non-constant-id -M "$top/src/main/AndroidManifest.xml" \
+  -S "$top/src/main/res" "${resdirs[@]}" -I "$framework" \
+  -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/resources.ap_"
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<P
+android_merged_manifest=$top/src/main/AndroidManifest.xml
+android_merged_resources=$top/src/main/res
+android_resource_apk=$t/resources.ap_
+android_custom_package=com.rallavan.app
+P

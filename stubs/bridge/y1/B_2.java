@@ -1,0 +1,8 @@
+// Stand-in: build-renamed name of an R8 static-merge class: P is kotlin.ResultKt.throwOnFailure.
+package y1;
+
+public final class B_2 {
+    private B_2() {}
+
+    public static void P(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}
