@@ -22,7 +22,9 @@ for scope in main test; do
   out=$t/classes; [ $scope = test ] && out=$t/test-classes
   for aar in "$t"/aars/$scope/*.aar; do
     [ -e "$aar" ] || continue
-    name=$(basename "$aar" .aar); x=$t/aar-res/$name
+    # the test folder repeats the main AARs: those are done
+    [ $scope = test ] && [ -e "$t/aars/main/$(basename "$aar")" ] && continue
+    name=$scope-$(basename "$aar" .aar); x=$t/aar-res/$name
     mkdir -p "$x" && unzip -qo "$aar" -d "$x"
     [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d "$out"
     for j in "$x"/libs/*.jar; do [ -e "$j" ] && unzip -qo "$j" -d "$out"; done
