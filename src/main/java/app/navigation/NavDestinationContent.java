@@ -55,7 +55,7 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				BaseBundle arguments2 = navBackStackEntry2.a();
 				// A missing bundle or "id" passes null. Case 2 reaches the same screen from the
 				// bare route with an explicit null.
-				A_2.d(arguments2 != null ? arguments2.getString("id") : null, new NavigationCallbacks(this.navController, 4), composer2, 0);
+				app.ui.vehicle.VehicleEditScreenKt.VehicleEditScreen(arguments2 != null ? arguments2.getString("id") : null, new NavigationCallbacks(this.navController, 4), composer2, 0);
 				return o2.k_2.a;
 			case 2:
 				m.j_2 composableScope3 = (m.j_2) obj;
@@ -64,7 +64,7 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				((Number) obj4).intValue();
 				C2.j_2.f("$this$composable", composableScope3);
 				C2.j_2.f("it", navBackStackEntry3);
-				A_2.d(null, new NavigationCallbacks(this.navController, 5), composer3, 6);
+				app.ui.vehicle.VehicleEditScreenKt.VehicleEditScreen(null, new NavigationCallbacks(this.navController, 5), composer3, 6);
 				return o2.k_2.a;
 			case 3:
 				m.j_2 composableScope4 = (m.j_2) obj;
@@ -96,7 +96,7 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				C2.j_2.f("$this$composable", composableScope6);
 				C2.j_2.f("it", navBackStackEntry6);
 				// Handler variant 2 opens "vehicleEdit?id=<id>".
-				O1.e_2.h(new NavigationHandler(this.navController, 2), composer6, 0);
+				app.ui.mine.MineScreenKt.MineScreen(new NavigationHandler(this.navController, 2), composer6, 0);
 				return o2.k_2.a;
 			case 6:
 				m.j_2 composableScope7 = (m.j_2) obj;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import G.s2_2;
 import I.r_2;
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 import y1.B_2;
 
 /**
@@ -29,7 +29,7 @@ public final class ScreenContentLambda extends C2.k_2 implements B2.e_2 {
 				// & 11) equals 2 and G() is true. For example, flags 2 with G() true skips; flags
 				// 3 draws.
 				if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-					B_2.g(0, composer);
+					app.ui.AppRootKt.AppRoot(composer, 0);
 				} else {
 					composer.U();
 				}

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import I.r_2;
-import security.tls.TlsStatsKt;
+import app.ui.stats.StatsScreenKt;
 
 public final class StatsScreenContent extends C2.k_2 implements B2.g_2 {
 	public static final StatsScreenContent instance = new StatsScreenContent(4);
@@ -22,7 +22,7 @@ public final class StatsScreenContent extends C2.k_2 implements B2.g_2 {
 		((Number) obj4).intValue();
 		C2.j_2.f("$this$composable", composableScope);
 		C2.j_2.f("it", navBackStackEntry);
-		TlsStatsKt.StatsScreen(0, composer);
+		StatsScreenKt.StatsScreen(composer, 0);
 		return o2.k_2.a;
 	}
 }

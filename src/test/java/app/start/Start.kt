@@ -1,0 +1,94 @@
+package app.start
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.onAllNodesWithText
+import com.rallavan.app.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The app's start command: runs VehicleApp and MainActivity under Robolectric, then follows the
+ * steps file named by -Dsteps (one step a line), printing the screen's visible text after the start
+ * and after each step. Steps:
+ *   tap <text>              click the first node showing that text
+ *   type <label> = <text>   replace the text of the field labelled <label>
+ *   back                    the system back
+ *   wait <ms>               let that much time pass
+ *   shot <file.png>         save a screenshot
+ * With -Dshot=<file.png> a screenshot of the last screen is saved too.
+ */
+fun main() {
+    System.setProperty("robolectric.usePreinstrumentedJars", "false")
+    val result = JUnitCore.runClasses(StartSession::class.java)
+    result.failures.forEach { println("FAILED: " + it.trace) }
+    System.exit(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartSession {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun run() {
+        show("start")
+        val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
+        for (raw in steps) {
+            val step = raw.trim()
+            if (step.isEmpty() || step.startsWith("#")) continue
+            val word = step.substringBefore(' ')
+            val rest = step.substringAfter(' ', "").trim()
+            when (word) {
+                "tap" -> rule.onAllNodesWithText(rest, useUnmergedTree = true)[0].performClick()
+                "type" -> rule.onNode(hasSetTextAction() and hasText(rest.substringBefore(" = "), substring = true))
+                    .performTextReplacement(rest.substringAfter(" = "))
+                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> rule.mainClock.advanceTimeBy(rest.toLong())
+                "shot" -> shot(rest)
+                else -> error("unknown step: $step")
+            }
+            rule.waitForIdle()
+            show(step)
+        }
+        System.getProperty("shot")?.takeIf { it.isNotBlank() }?.let { shot(it) }
+    }
+
+    private fun show(title: String) {
+        rule.waitForIdle()
+        println("== $title")
+        val lines = ArrayList<String>()
+        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), lines)
+        lines.forEach { println("  $it") }
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add("[" + it.text + "]") }
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+        node.children.forEach { collect(it, out) }
+    }
+
+    private fun shot(path: String) {
+        val file = File(path).absoluteFile
+        file.parentFile?.mkdirs()
+        val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== screenshot: $file")
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: build-renamed name of an R8 static-merge class: n is
+// androidx.navigation.compose.composable(route, arguments) { … }, handing the destination body the
+// wrapped scope, entry and composer.
+package E2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.composable
+
+object a_2 {
+    @JvmStatic
+    fun n(builder: l1.z_2, route: String, arguments: List<l1.e_2>?, content: Q.b_2, mask: Int) {
+        builder.real.composable(route, arguments?.map { it.real } ?: emptyList()) { entry ->
+            content.invoke(m.j_2(this), l1.k_2(entry), currentComposer, 0)
+        }
+    }
+
+    /** The record edit screen: issue "Add and edit a service record" joins it to ServiceUtils.editServiceRecord. */
+    @JvmStatic
+    @Composable
+    fun d(vehicleId: String, recordId: String?, onBack: Function0<Any?>) {
+    }
+}

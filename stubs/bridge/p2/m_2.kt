@@ -1,0 +1,7 @@
+// Stand-in: build-renamed name of kotlin.collections.CollectionsKt: L is listOf(vararg elements).
+package p2
+
+object m_2 {
+    @JvmStatic
+    fun <T> L(elements: Array<out T>): List<T> = elements.toList()
+}
