@@ -15,4 +15,9 @@ public final class AppHolder {
 		C2.j_2.j("instance");
 		throw null;
 	}
+
+	/** getApp() under the name its Kotlin callers use. */
+	public static VehicleApp get() {
+		return getApp();
+	}
 }

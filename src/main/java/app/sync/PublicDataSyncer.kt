@@ -13,7 +13,7 @@ class PublicDataSyncer(
 ) {
 
     suspend fun syncPublicData(): Pair<String, String> {
-        val stateDao = db.partIntervalOverrideDao()
+        val stateDao = db.publicDataStateDao()
         var state = stateDao.getPublicDataState() ?: PublicDataStateEntity()
         val api = stateStore.provideApi()
         var catalogMsg = labelWithVersion("配件周期已是最新 v", state.lastCatalogVersion)
@@ -58,8 +58,8 @@ class PublicDataSyncer(
             stateDao.upsertPublicDataState(
                 state.copy(
                     lastCatalogVersion = newCatalogVersion,
-                    catalogCheckedAt = System.currentTimeMillis(),
-                    updatedAt = System.currentTimeMillis()
+                    catalogUpdatedAt = System.currentTimeMillis(),
+                    lastCheckAt = System.currentTimeMillis()
                 )
             )
             // `state` still holds the version from before the upsert, so this shows the old and
@@ -84,8 +84,8 @@ class PublicDataSyncer(
             stateDao.upsertPublicDataState(
                 latestState.copy(
                     lastFuelPriceVersion = newFuelVersion,
-                    fuelCheckedAt = System.currentTimeMillis(),
-                    updatedAt = System.currentTimeMillis()
+                    fuelPriceUpdatedAt = System.currentTimeMillis(),
+                    lastCheckAt = System.currentTimeMillis()
                 )
             )
             fuelMsg = "参考油价 v${state.lastFuelPriceVersion} → v$newFuelVersion"
@@ -107,7 +107,7 @@ class PublicDataSyncer(
         val id = "${regionCode}_${fuelGrade}_$effectiveDate"
         db.fuelPriceDao().upsert(
             FuelPriceLocalEntity(
-                id = id,
+                priceId = id,
                 regionCode = regionCode,
                 regionName = item["regionName"]?.toString() ?: "",
                 fuelGrade = fuelGrade,
@@ -116,7 +116,7 @@ class PublicDataSyncer(
                 effectiveDate = item["effectiveDate"]?.toString() ?: "",
                 isCurrent = 1,
                 versionNo = (item["versionNo"] as? Number)?.toLong() ?: 0L,
-                updatedAt = System.currentTimeMillis()
+                createdAt = System.currentTimeMillis()
             )
         )
     }

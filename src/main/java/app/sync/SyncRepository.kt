@@ -26,7 +26,7 @@ class SyncRepository(
         val token = session.getAccessToken()
         // Without a token nothing is sent and all counts stay zero.
         if (token.isNullOrBlank()) {
-            return SyncResultSummary(detail = "请先登录后再同步")
+            return SyncResultSummary(message = "请先登录后再同步")
         }
         val deviceId = session.getOrCreateClientId()
         val service = api()
@@ -38,10 +38,10 @@ class SyncRepository(
 
         // Vehicles go first, then service records, then part items. Each change carries this
         // device id so the server can attribute it.
-        db.recentAddressDao.getPendingSync().forEach { item ->
+        db.vehicleDao().getPendingSync().forEach { item ->
             changes.add(
                 SyncChange(
-                    deviceId = deviceId,
+                    clientId = deviceId,
                     entityType = "vehicle",
                     entityId = item.vehicleId,
                     version = item.localVersion,
@@ -51,10 +51,10 @@ class SyncRepository(
                 )
             )
         }
-        db.partCatalogRefDao.getPendingSync().forEach { item ->
+        db.serviceRecordDao().getPendingSync().forEach { item ->
             changes.add(
                 SyncChange(
-                    deviceId = deviceId,
+                    clientId = deviceId,
                     entityType = "service_record",
                     entityId = item.recordId,
                     version = item.localVersion,
@@ -64,10 +64,10 @@ class SyncRepository(
                 )
             )
         }
-        db.partItemDao.getPendingSync().forEach { item ->
+        db.partItemDao().getPendingSync().forEach { item ->
             changes.add(
                 SyncChange(
-                    deviceId = deviceId,
+                    clientId = deviceId,
                     entityType = "part_item",
                     entityId = item.partId,
                     version = item.localVersion,
@@ -134,15 +134,15 @@ class SyncRepository(
         val detail = "业务：上传 $uploaded · 应用 $applied · 冲突 $conflicts · 失败 $rejected\n公共：$publicSync"
         return SyncResultSummary(
             uploaded = uploaded,
-            applied = applied,
+            pulled = applied,
             conflicts = conflicts,
-            rejected = rejected,
-            summary = publicSync,
-            detail = detail,
-            hasAppUpdate = appUpdate != null,
+            failed = rejected,
+            publicMessage = publicSync,
+            message = detail,
+            updateAvailable = appUpdate != null,
             latestVersionName = appUpdate?.versionName.orEmpty(),
             latestVersionCode = appUpdate?.versionCode ?: 0,
-            appUpdateRemark = appUpdate?.remark.orEmpty()
+            latestRemark = appUpdate?.remark.orEmpty()
         )
     }
 
@@ -152,30 +152,30 @@ class SyncRepository(
         }
         return when (change.entityType) {
             "vehicle" -> {
-                val existing = db.recentAddressDao.findById(change.entityId)
+                val existing = db.vehicleDao().findById(change.entityId)
                 // A pulled update only lands on a row that is absent or already SYNCED. A pending
                 // local edit or delete keeps the local copy, and returning false leaves it out of
                 // the applied count.
                 if (existing != null && existing.syncFlag in listOf(SyncFlag.DELETED.code, SyncFlag.DELETED_SYNCED.code)) return false
                 if (existing != null && existing.syncFlag != SyncFlag.SYNCED.code) return false
                 val dto = gson.fromJson(gson.toJsonTree(change.data), VehicleEntity::class.java)
-                db.recentAddressDao.upsert(
+                db.vehicleDao().upsert(
                     dto.copy(syncFlag = SyncFlag.SYNCED.code, localVersion = change.version, lastModifiedAt = change.lastModifiedAt)
                 )
                 true
             }
             "service_record" -> {
-                val existing = db.partCatalogRefDao.findById(change.entityId)
+                val existing = db.serviceRecordDao().findById(change.entityId)
                 if (existing != null && existing.syncFlag in listOf(SyncFlag.DELETED.code, SyncFlag.DELETED_SYNCED.code)) return false
                 if (existing != null && existing.syncFlag != SyncFlag.SYNCED.code) return false
                 val dto = gson.fromJson(gson.toJsonTree(change.data), ServiceRecordEntity::class.java)
-                db.partCatalogRefDao.upsert(
+                db.serviceRecordDao().upsert(
                     dto.copy(syncFlag = SyncFlag.SYNCED.code, localVersion = change.version, lastModifiedAt = change.lastModifiedAt)
                 )
                 true
             }
             "part_item" -> {
-                val existing = db.partItemDao.findByPartId(change.entityId)
+                val existing = db.partItemDao().findByPartId(change.entityId)
                 // Part items skip only on a local delete. Unlike vehicles and records, they have
                 // no check for pending local edits.
                 if (existing != null && existing.syncFlag in listOf(SyncFlag.DELETED.code, SyncFlag.DELETED_SYNCED.code)) return false
@@ -183,13 +183,13 @@ class SyncRepository(
                 // A part whose parent service record is deleted locally is not brought back by a
                 // pulled update. A part with no recordId in its payload skips this check.
                 if (recordId != null) {
-                    val parent = db.partCatalogRefDao.findById(recordId)
+                    val parent = db.serviceRecordDao().findById(recordId)
                     if (parent != null && parent.syncFlag in listOf(SyncFlag.DELETED.code, SyncFlag.DELETED_SYNCED.code)) return false
                 }
                 val dto = gson.fromJson(gson.toJsonTree(change.data), PartItemEntity::class.java)
                 // localVersion is not overridden here, so it comes from the payload, as it does
                 // for part items in markSynced.
-                db.partItemDao.upsert(dto.copy(syncFlag = SyncFlag.SYNCED.code, lastModifiedAt = change.lastModifiedAt))
+                db.partItemDao().upsert(dto.copy(syncFlag = SyncFlag.SYNCED.code, lastModifiedAt = change.lastModifiedAt))
                 true
             }
             else -> false
@@ -201,42 +201,42 @@ class SyncRepository(
         val deletedAt = change.lastModifiedAt.takeIf { it > 0L } ?: System.currentTimeMillis()
         return when (change.entityType) {
             "vehicle" -> {
-                val existing = db.recentAddressDao.findById(change.entityId) ?: return false
+                val existing = db.vehicleDao().findById(change.entityId) ?: return false
                 // A row already in DELETED_SYNCED has nothing to apply. A local pending delete
                 // that meets a remote delete only changes its flag and does not cascade again.
                 if (existing.syncFlag == SyncFlag.DELETED_SYNCED.code) return false
                 if (existing.syncFlag == SyncFlag.DELETED.code) {
-                    db.recentAddressDao.upsert(existing.copy(syncFlag = SyncFlag.DELETED_SYNCED.code, lastModifiedAt = deletedAt))
+                    db.vehicleDao().upsert(existing.copy(syncFlag = SyncFlag.DELETED_SYNCED.code, lastModifiedAt = deletedAt))
                     return true
                 }
                 // The cascade runs vehicle, then its service records, then its part items. The
                 // vehicle row itself is then re-read and set to DELETED_SYNCED, the state the
                 // server already holds.
-                db.recentAddressDao.markDeleted(change.entityId, deletedAt)
-                db.partCatalogRefDao.markDeletedByVehicleId(change.entityId, deletedAt)
-                db.partItemDao.markDeletedByVehicleId(change.entityId, deletedAt)
-                db.recentAddressDao.findById(change.entityId)?.let { deleted ->
-                    db.recentAddressDao.upsert(deleted.copy(syncFlag = SyncFlag.DELETED_SYNCED.code))
+                db.vehicleDao().markDeleted(change.entityId, deletedAt)
+                db.serviceRecordDao().markDeletedByVehicleId(change.entityId, deletedAt)
+                db.partItemDao().markDeletedByVehicleId(change.entityId, deletedAt)
+                db.vehicleDao().findById(change.entityId)?.let { deleted ->
+                    db.vehicleDao().upsert(deleted.copy(syncFlag = SyncFlag.DELETED_SYNCED.code))
                 }
                 true
             }
             "service_record" -> {
-                val existing = db.partCatalogRefDao.findById(change.entityId) ?: return false
+                val existing = db.serviceRecordDao().findById(change.entityId) ?: return false
                 if (existing.syncFlag == SyncFlag.DELETED_SYNCED.code) return false
                 if (existing.syncFlag == SyncFlag.DELETED.code) {
-                    db.partCatalogRefDao.upsert(existing.copy(syncFlag = SyncFlag.DELETED_SYNCED.code, lastModifiedAt = deletedAt))
+                    db.serviceRecordDao().upsert(existing.copy(syncFlag = SyncFlag.DELETED_SYNCED.code, lastModifiedAt = deletedAt))
                     return true
                 }
-                db.partCatalogRefDao.markDeleted(change.entityId, deletedAt)
-                db.partItemDao.markDeletedByRecordId(change.entityId, deletedAt)
-                db.partCatalogRefDao.findById(change.entityId)?.let { deleted ->
-                    db.partCatalogRefDao.upsert(deleted.copy(syncFlag = SyncFlag.DELETED_SYNCED.code))
+                db.serviceRecordDao().markDeleted(change.entityId, deletedAt)
+                db.partItemDao().markDeletedByRecordId(change.entityId, deletedAt)
+                db.serviceRecordDao().findById(change.entityId)?.let { deleted ->
+                    db.serviceRecordDao().upsert(deleted.copy(syncFlag = SyncFlag.DELETED_SYNCED.code))
                 }
                 true
             }
             "part_item" -> {
                 // Always reports applied, even when no local part row exists.
-                db.partItemDao.markDeleted(change.entityId, deletedAt)
+                db.partItemDao().markDeleted(change.entityId, deletedAt)
                 true
             }
             else -> false
@@ -253,8 +253,8 @@ class SyncRepository(
         val now = System.currentTimeMillis()
         when (entityType) {
             "vehicle" -> {
-                val item = db.recentAddressDao.findById(entityId) ?: return
-                db.recentAddressDao.upsert(
+                val item = db.vehicleDao().findById(entityId) ?: return
+                db.vehicleDao().upsert(
                     item.copy(
                         syncFlag = if (item.syncFlag == SyncFlag.DELETED.code) SyncFlag.DELETED_SYNCED.code else SyncFlag.SYNCED.code,
                         localVersion = serverVersion ?: item.localVersion,
@@ -263,8 +263,8 @@ class SyncRepository(
                 )
             }
             "service_record" -> {
-                val item = db.partCatalogRefDao.findById(entityId) ?: return
-                db.partCatalogRefDao.upsert(
+                val item = db.serviceRecordDao().findById(entityId) ?: return
+                db.serviceRecordDao().upsert(
                     item.copy(
                         syncFlag = if (item.syncFlag == SyncFlag.DELETED.code) SyncFlag.DELETED_SYNCED.code else SyncFlag.SYNCED.code,
                         localVersion = serverVersion ?: item.localVersion,
@@ -273,8 +273,8 @@ class SyncRepository(
                 )
             }
             "part_item" -> {
-                val item = db.partItemDao.findByPartId(entityId) ?: return
-                db.partItemDao.upsert(
+                val item = db.partItemDao().findByPartId(entityId) ?: return
+                db.partItemDao().upsert(
                     item.copy(
                         syncFlag = if (item.syncFlag == SyncFlag.DELETED.code) SyncFlag.DELETED_SYNCED.code else SyncFlag.SYNCED.code,
                         lastModifiedAt = now
@@ -285,14 +285,14 @@ class SyncRepository(
     }
 
     private suspend fun insertSyncLog(direction: String, entityType: String, entityId: String, action: String, status: String) {
-        db.publicDataStateDao.insert(
+        db.syncLogDao().insert(
             SyncLogEntity(
                 direction = direction,
                 entityType = entityType,
                 entityId = entityId,
                 action = action,
                 status = status,
-                createdAt = System.currentTimeMillis()
+                syncTime = System.currentTimeMillis()
             )
         )
     }

@@ -19,6 +19,11 @@ public final class ApiKeySetter extends i_2 implements e_2 {
         this.value = value;
     }
 
+    /** The form the Kotlin callers use, which hand it to runSuspendCollect (DataStore's edit). */
+    public ApiKeySetter(SettingsStore settings, String value) {
+        this(settings, value, null);
+    }
+
     @Override
     public final Object k(Object p1, Object p2) {
         return ((ApiKeySetter) p((b_2) p1, (d_2) p2)).r(k_2.a);

@@ -1,8 +1,6 @@
 package app.data.repository
 
 import androidx.room.CoroutinesRoom
-import app.data.dao.PartTimestampUpdateCallable
-import app.data.dao.TimestampUpdateCallable
 
 /** Runs the vehicle, service-record and part updates for [tag] and [cutoff], in that order. */
 class CacheCleanupJob(
@@ -16,10 +14,10 @@ class CacheCleanupJob(
    */
   override suspend operator fun invoke() {
     val vehicleDao = owner.db.vehicleDao()
-    CoroutinesRoom.execute(vehicleDao.database, true, TimestampUpdateCallable(vehicleDao, cutoff, tag, 2))
+    vehicleDao.markDeleted(tag, cutoff)
     val serviceRecordDao = owner.db.serviceRecordDao()
-    CoroutinesRoom.execute(serviceRecordDao.database, true, TimestampUpdateCallable(serviceRecordDao, cutoff, tag, 1))
+    serviceRecordDao.markDeletedByVehicleId(tag, cutoff)
     val partItemDao = owner.db.partItemDao()
-    CoroutinesRoom.execute(partItemDao.database, true, PartTimestampUpdateCallable(partItemDao, cutoff, tag, 1))
+    partItemDao.markDeletedByVehicleId(tag, cutoff)
   }
 }

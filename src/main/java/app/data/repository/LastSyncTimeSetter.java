@@ -43,7 +43,7 @@ public final class LastSyncTimeSetter extends i_2 implements e_2 {
         // The cursor stores the caller's timestamp, while lastSyncKey gets the device clock at
         // write time; the two can differ.
         prefs.e(store.syncCursorKey, new Long(this.timestamp));
-        e1.d_2 lastSyncKey = store.lastSyncKey;
+        androidx.datastore.preferences.core.Preferences.Key lastSyncKey = store.lastSyncKey;
         long currentTimeMillis = System.currentTimeMillis();
         prefs.e(lastSyncKey, new Long(currentTimeMillis));
         return k_2.a;

@@ -18,9 +18,9 @@ import kotlin.math.max
  * 职责：读取保养记录及配件、重算下次保养点、构建提醒项、统计待同步数量、维护最近地址
  */
 class ReminderRepository(
-    private val database: AppDatabase,
-    private val vehicles: VehicleRepository,
-    private val session: SettingsStore
+    internal val database: AppDatabase,
+    internal val vehicles: VehicleRepository,
+    internal val session: SettingsStore
 ) {
     suspend fun updateNextService(record: ServiceRecord) {
         // Only maintenance and repair records move the vehicle's next service point. Other service
@@ -60,7 +60,7 @@ class ReminderRepository(
         val now = System.currentTimeMillis()
 
         // 公共参考目录转为保养间隔
-        val catalogRefs = database.partCatalogRefDao().getAll()
+        val catalogRefs = database.catalogRefDao().getAll()
         val catalogIntervals = catalogRefs.mapNotNull { ref ->
             PartIntervalLibrary.fromCatalog(
                 PartIntervalLibrary.CatalogRefEntityLike(
@@ -90,12 +90,12 @@ class ReminderRepository(
                 // record no longer exists.
                 val partOdometer = last?.let { recordOdometer(it.recordId) }
                 val evaluated = ReminderEngine.evaluatePart(
-                    now = now,
-                    odometer = vehicle.currentOdometer,
-                    lastUpdatedAt = lastUpdatedAt,
-                    partOdometer = partOdometer,
+                    nowMs = now,
+                    currentKm = vehicle.currentOdometer,
+                    lastServiceAtMs = lastUpdatedAt,
+                    lastServiceKm = partOdometer,
                     interval = interval,
-                    strict = vehicle.strictUsage,
+                    strictMode = vehicle.strictUsage,
                     threshold = threshold
                 )
                 add(
@@ -129,10 +129,10 @@ class ReminderRepository(
             }
 
             val vehicleEvaluation = ReminderEngine.evaluateVehicle(
-                now = now,
-                odometer = vehicle.currentOdometer,
-                vehicleNextDate = vehicle.nextServiceDate,
-                vehicleNextKm = vehicle.nextServiceOdometer,
+                nowMs = now,
+                currentKm = vehicle.currentOdometer,
+                nextInsuranceIso = vehicle.nextServiceDate,
+                nextAnnualKm = vehicle.nextServiceOdometer,
                 threshold = threshold
             )
             if (vehicleEvaluation != null) {
@@ -181,7 +181,7 @@ class ReminderRepository(
         val entity = database.serviceRecordDao().getById(recordId) ?: return null
         val parts = database.partItemDao().forRecord(recordId).map {
             PartItem(
-                id = it.partId,
+                partId = it.partId,
                 recordId = it.recordId,
                 vehicleId = it.vehicleId,
                 partCode = it.partCode,
@@ -192,7 +192,7 @@ class ReminderRepository(
                 amount = it.amount
             )
         }
-        return toServiceRecord(entity, parts)
+        return entity.toServiceRecord(parts)
     }
 
     suspend fun recordOdometer(recordId: String): Int? =
@@ -215,7 +215,7 @@ class ReminderRepository(
         val locationId = session.getOrCreateClientId()
         // The record save runs in one transaction, so a failure partway leaves no partial write.
         database.withTransaction {
-            saveServiceRecordJob(this@ReminderRepository, record, now, locationId, lat, lon)
+            SaveServiceRecordJob(this@ReminderRepository, record, now, locationId, lat, lon)()
         }
     }
 
@@ -232,8 +232,8 @@ class ReminderRepository(
     /**
      * A blank query returns the latest addresses. Otherwise the trimmed query is searched.
      */
-    suspend fun searchRecentAddresses(query: String, limit: Int): List<String> =
-        if (query.isNotBlank()) database.recentAddressDao().search(query.trim(), limit).map { it.addressText }
+    suspend fun searchRecentAddresses(query: String?, limit: Int): List<String> =
+        if (!query.isNullOrBlank()) database.recentAddressDao().search(query.trim(), limit).map { it.addressText }
         else database.recentAddressDao().latest(limit).map { it.addressText }
 
     /**
@@ -241,5 +241,5 @@ class ReminderRepository(
      */
     fun observeServiceRecords(vehicleId: String): Flow<List<ServiceRecord>> =
         database.serviceRecordDao().observeForVehicle(vehicleId)
-            .map { records -> records.map { toServiceRecord(it, emptyList()) } }
+            .map { records -> records.map { it.toServiceRecord(emptyList()) } }
 }

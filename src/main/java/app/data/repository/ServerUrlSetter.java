@@ -45,7 +45,7 @@ public final class ServerUrlSetter extends i_2 implements e_2 {
         a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         B_2.P(obj);
         b_2 prefs = (b_2) this.editor;
-        e1.d_2 key = this.settings.apiBaseKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.settings.apiBaseKey;
         String str = this.rawUrl;
         j_2.f("raw", str);
         // trimmed, without trailing slashes; a blank value falls back to the default server

@@ -7,6 +7,12 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.dao.runSuspendCollect
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import java.io.File
@@ -26,7 +32,7 @@ class SettingsStore(file: File) {
   val accessTokenKey = stringPreferencesKey("access_token")
   val refreshTokenKey = stringPreferencesKey("refresh_token")
   val accountKey = stringPreferencesKey("account")
-  val currentVehicleKey = longPreferencesKey("current_vehicle")
+  val currentVehicleKey = stringPreferencesKey("current_vehicle")
   val clientIdKey = stringPreferencesKey("client_id")
   val apiBaseKey = stringPreferencesKey("api_base")
   val syncCursorKey = longPreferencesKey("sync_cursor")
@@ -42,7 +48,7 @@ class SettingsStore(file: File) {
   val lastImportTreeUriKey = stringPreferencesKey("last_import_tree_uri")
 
   // ── reactive flows ──
-  val currentVehicleId: kotlinx.coroutines.flow.Flow<Long?> = settingFlow(0)
+  val currentVehicleId: kotlinx.coroutines.flow.Flow<String?> = settingFlow(0)
   val account: kotlinx.coroutines.flow.Flow<String?> = settingFlow(1)
   /**
    * The unchecked cast in settingFlow trusts each mode to emit this declared type; a mismatch only
@@ -52,6 +58,56 @@ class SettingsStore(file: File) {
   val lastSyncAt: kotlinx.coroutines.flow.Flow<Long> = settingFlow(3)
   val notifyOn: kotlinx.coroutines.flow.Flow<Boolean> = settingFlow(4)
   val saveLocalCoords: kotlinx.coroutines.flow.Flow<Boolean> = settingFlow(5)
+
+  // The flows under the names their callers use.
+  val currentVehicleFlow: kotlinx.coroutines.flow.Flow<String?> get() = currentVehicleId
+  val selectedVehicleId: kotlinx.coroutines.flow.Flow<String?> get() = currentVehicleId
+  val apiBaseFlow: kotlinx.coroutines.flow.Flow<String> get() = apiBaseUrl
+  val baseUrl: kotlinx.coroutines.flow.Flow<String> get() = apiBaseUrl
+  val remindersEnabled: kotlinx.coroutines.flow.Flow<Boolean> get() = notifyOn
+  val tokenFlow: kotlinx.coroutines.flow.Flow<String?> = dataStore.data.map { it[accessTokenKey] }
+
+  // ── setters: the dataStore.edit bodies are the *Setter / *Block classes ──
+  suspend fun setCurrentVehicleId(vehicleId: String) {
+    runSuspendCollect(dataStore, UserIdSetter(this, vehicleId, null))
+  }
+
+  /** For click handlers outside a coroutine: the write runs on [writeScope]. */
+  fun selectVehicle(vehicleId: String) {
+    writeScope.launch { setCurrentVehicleId(vehicleId) }
+  }
+
+  suspend fun saveSession(username: String, token: String, refreshToken: String) {
+    runSuspendCollect(dataStore, SaveSessionBlock(this, username, token, refreshToken, null))
+  }
+
+  suspend fun clearSession() {
+    runSuspendCollect(dataStore, ClearSessionBlock(this, null))
+  }
+
+  suspend fun saveSyncCursor(cursor: Long) {
+    runSuspendCollect(dataStore, LastSyncTimeSetter(this, cursor, null))
+  }
+
+  suspend fun setServerUrl(raw: String) {
+    runSuspendCollect(dataStore, ServerUrlSetter(this, raw, null))
+  }
+
+  suspend fun setNotificationsEnabled(enabled: Boolean) {
+    runSuspendCollect(dataStore, NotificationsSetter(this, enabled, null))
+  }
+
+  suspend fun setSyncIntervalMinutes(enabled: Boolean) {
+    runSuspendCollect(dataStore, SyncIntervalSetter(this, enabled, null))
+  }
+
+  suspend fun saveLastLegacyImport(treeUri: String) {
+    runSuspendCollect(dataStore, ServerNameSetter(this, treeUri, null))
+  }
+
+  suspend fun lastImportTreeUri(): String? = getLastImportTreeUri()
+
+  private val writeScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
   // Maps the preferences stream through SettingValueCollector for the given mode.
   @Suppress("UNCHECKED_CAST")

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class VehicleRepository(
-    private val db: AppDatabase,
+    internal val db: AppDatabase,
     private val session: SettingsStore,
 ) {
     /**
@@ -18,6 +18,12 @@ class VehicleRepository(
      */
     fun observeVehicles(): Flow<List<Vehicle>> =
         db.vehicleDao().observeActiveVehicles().map { list -> list.map { it.toVehicle() } }
+
+    /** observeVehicles under the name its callers use. */
+    fun observeAll(): Flow<List<Vehicle>> = observeVehicles()
+
+    /** The vehicle delete (awaitSyncStatus) under the name its callers use. */
+    suspend fun deleteVehicle(vehicleId: String) = awaitSyncStatus(vehicleId)
 
     suspend fun findVehicle(vehicleId: String): Vehicle? =
         db.vehicleDao().findById(vehicleId)?.toVehicle()
@@ -35,32 +41,32 @@ class VehicleRepository(
         db.vehicleDao().upsert(
             VehicleEntity(
                 vehicleId = vehicle.vehicleId,
-                vehicleName = vehicle.name,
+                name = vehicle.name,
                 plateNo = vehicle.plateNo,
                 brand = vehicle.brand,
                 model = vehicle.model,
                 vehicleType = vehicle.vehicleType,
                 vin = vehicle.vin,
-                powertrainType = vehicle.engineType,
-                transmissionType = vehicle.transmission,
+                engineType = vehicle.engineType,
+                transmission = vehicle.transmission,
                 fuelType = vehicle.fuelType,
-                vehicleImagePath = vehicle.imagePath,
-                insuranceCarrier = vehicle.insurer,
+                imagePath = vehicle.imagePath,
+                insurer = vehicle.insurer,
                 insuranceExpireDate = vehicle.insuranceExpireDate,
                 inspectionExpireDate = vehicle.inspectionExpireDate,
                 initialOdometer = vehicle.initialOdometer,
                 currentOdometer = vehicle.currentOdometer,
-                nextMaintenanceDate = vehicle.nextServiceDate,
-                nextMaintenanceOdometer = vehicle.nextServiceOdometer,
-                reminderEnabled = if (vehicle.reminderActive) 1 else 0,
-                strictOdometerValidation = if (vehicle.strictUsage) 1 else 0,
+                nextServiceDate = vehicle.nextServiceDate,
+                nextServiceOdometer = vehicle.nextServiceOdometer,
+                reminderActive = if (vehicle.reminderActive) 1 else 0,
+                strictUsage = if (vehicle.strictUsage) 1 else 0,
                 createdAt = existing?.createdAt ?: now,
                 updatedAt = now,
                 localVersion = version,
-                serverVersion = 0,
+                remoteVersion = 0,
                 syncFlag = 0,
-                ownerClientId = session.getOrCreateClientId(),
-                lastLocalModifiedAt = now,
+                clientId = session.getOrCreateClientId(),
+                lastModifiedAt = now,
             ),
         )
         session.setCurrentVehicleId(vehicle.vehicleId)
@@ -77,7 +83,7 @@ class VehicleRepository(
                 updatedAt = System.currentTimeMillis(),
                 syncFlag = 0,
                 localVersion = current.localVersion + 1,
-                lastLocalModifiedAt = System.currentTimeMillis(),
+                lastModifiedAt = System.currentTimeMillis(),
             ),
         )
     }
@@ -89,7 +95,7 @@ class VehicleRepository(
     suspend fun awaitSyncStatus(vehicleId: String) {
         val now = System.currentTimeMillis()
         db.withTransaction {
-            db.vehicleDao().markDeleted(vehicleId, now)
+            CacheCleanupJob(this@VehicleRepository, vehicleId, now)()
         }
         // Clear the current selection if it pointed at this vehicle.
         if (session.currentVehicleFlow.first() == vehicleId) {

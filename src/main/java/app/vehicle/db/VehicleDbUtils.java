@@ -8,7 +8,7 @@ import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.text.TextUtils;
 
-import app.ui.maintenance.ServiceUtils;
+import kotlin.io.ByteStreamsKt;
 
 import documents.EntityUpsertAdapter;
 
@@ -435,7 +435,7 @@ public abstract class VehicleDbUtils {
             }
             try (InputStream source = in;
                  FileOutputStream out = new FileOutputStream(dbFile)) {
-                ServiceUtils.copyStream(source, out, 8192);
+                ByteStreamsKt.copyTo(source, out, 8192);
             }
 
             // 复制辅助文件
@@ -448,7 +448,7 @@ public abstract class VehicleDbUtils {
                             if (si != null) {
                                 File sideFile = new File(dbFile.getPath() + sidecarSuffix);
                                 try (FileOutputStream so = new FileOutputStream(sideFile)) {
-                                    ServiceUtils.copyStream(si, so, 8192);
+                                    ByteStreamsKt.copyTo(si, so, 8192);
                                 }
                             }
                         }

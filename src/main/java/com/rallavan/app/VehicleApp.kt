@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Handler
 import androidx.room.Room
+import androidx.work.Configuration
 import app.data.repository.ReminderRepository
 import app.data.repository.SettingsStore
 import app.data.repository.VehicleRepository
@@ -41,7 +42,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
-class VehicleApp : Application() {
+class VehicleApp : Application(), Configuration.Provider {
     lateinit var db: AppDatabase private set
     lateinit var session: SettingsStore private set
     lateinit var vehicles: VehicleRepository private set
@@ -85,7 +86,7 @@ class VehicleApp : Application() {
                 }
             }
         }
-        session = SettingsStore(rallaVanDir)
+        session = SettingsStore(settingsFile)
 
         val dbFile = getDatabaseFile(this)
         try {
@@ -144,6 +145,10 @@ class VehicleApp : Application() {
             s_2.S(this).R(dailyReminder)
         } catch (_: Exception) { }
     }
+
+    /** WorkManager starts on demand with this configuration (no start-up provider needed). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     private fun createChannel() {
         getSystemService(NotificationManager::class.java)
@@ -237,5 +242,11 @@ class VehicleApp : Application() {
     companion object {
         private const val TAG = "VehicleApp"
         lateinit var instance: VehicleApp
+
+        /** The running application (set in onCreate). */
+        @JvmStatic
+        fun get(): VehicleApp = instance
+
+        val latest: VehicleApp get() = instance
     }
 }

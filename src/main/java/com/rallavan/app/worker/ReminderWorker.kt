@@ -24,7 +24,7 @@ import notification.BuilderApi29
 import notification.NotificationPoster
 import notification.NotifyRequest
 import notification.SideChannelDispatcher
-import app.ui.maintenance.ServiceUtils
+import androidx.core.content.ContextCompat
 import runtime.Casts
 
 /**
@@ -48,7 +48,7 @@ class ReminderWorker(
             if (due.isNotEmpty()) {
                 // At most three titles are listed, joined by "、"; five due reminders show only the
                 // first three.
-                notify("${vehicle.plateNo} 保养提醒", due.take(3).joinToString("、") { it.title })
+                notify("${vehicle.plateNo} 保养提醒", due.take(3).joinToString("、") { it.name })
             }
         }
         return Result.success()
@@ -58,7 +58,7 @@ class ReminderWorker(
         val s = 0
         // Unless the notification permission check returns 0 (granted), nothing is posted and the
         // method returns quietly.
-        if (ServiceUtils.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") != s) return
+        if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") != s) return
         val i = Intent(applicationContext, MainActivity::class.java)
         val m = 1
         val p =

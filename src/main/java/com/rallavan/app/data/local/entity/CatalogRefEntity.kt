@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Keyed by partCode; each interval bound may stay null, so a part can set only kilometre or only
  * month limits.
  */
-@Entity(tableName = "catalog_ref")
+@Entity(tableName = "part_catalog_ref")
 data class CatalogRefEntity(
     @PrimaryKey val partCode: String,
     val partCategory: String = "",

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Keyed by priceId, so one region and grade can hold several dated prices; isCurrent defaults to
  * 1.
  */
-@Entity(tableName = "fuel_price_local")
+@Entity(tableName = "fuel_price_ref_local")
 data class FuelPriceLocalEntity(
     @PrimaryKey val priceId: String,
     val regionCode: String,

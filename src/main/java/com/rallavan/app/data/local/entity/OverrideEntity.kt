@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * overrideId and partCode lack defaults, so they alone are required.
  */
 @Entity(
-    tableName = "overrides",
+    tableName = "part_interval_override",
     indices = [Index("scope"), Index("vehicleId"), Index("priority"), Index("updatedAt")]
 )
 data class OverrideEntity(

@@ -5,11 +5,11 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "part_items",
-    indices = [Index("recordId"), Index("vehicleId")]
+    tableName = "part_item",
+    indices = [Index("recordId"), Index("vehicleId", "partCode")]
 )
 /**
- * Rows are indexed by recordId and vehicleId. Amount is stored as given, not derived here from
+ * Rows are indexed by recordId and by vehicleId with partCode. Amount is stored as given, not derived here from
  * quantity and unitPrice.
  */
 data class PartItemEntity(

@@ -1,10 +1,19 @@
 package com.rallavan.app.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 /**
  * A new record starts with localVersion 1 ahead of remoteVersion 0 and syncFlag 0, and unset text
  * fields are empty strings.
  */
+@Entity(
+    tableName = "service_record",
+    indices = [Index("vehicleId"), Index("vehicleId", "serviceTime"), Index("vehicleId", "serviceType", "serviceTime")]
+)
 data class ServiceRecordEntity(
+    @PrimaryKey
     val recordId: String,
     val vehicleId: String,
     val serviceType: String,

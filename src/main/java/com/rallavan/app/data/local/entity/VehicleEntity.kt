@@ -1,11 +1,16 @@
 package com.rallavan.app.data.local.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only vehicleId and plateNo are required. Flags are Ints, with reminderActive starting at 1 and
  * strictUsage at 0. nextServiceOdometer alone may be null, and localVersion starts one ahead of
  * remoteVersion.
  */
+@Entity(tableName = "vehicle")
 data class VehicleEntity(
+    @PrimaryKey
     val vehicleId: String,
     val name: String = "",
     val plateNo: String,

@@ -1,0 +1,10 @@
+// Stand-in: build-renamed name of kotlin.text.StringsKt (r0 = trim, s0 = trimEnd(char...)); hands on to it.
+package K2;
+
+public final class h_2 {
+    private h_2() {}
+
+    public static CharSequence r0(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
+
+    public static String s0(String s, char... chars) { return kotlin.text.StringsKt.trimEnd(s, chars); }
+}
