@@ -15,7 +15,7 @@ interface VehicleDao {
     @Query("SELECT * FROM vehicle WHERE syncFlag NOT IN (2, 3) ORDER BY createdAt")
     fun observeActiveVehicles(): Flow<List<VehicleEntity>>
 
-    @Query("SELECT * FROM vehicle WHERE vehicleId = ? LIMIT 1")
+    @Query("SELECT * FROM vehicle WHERE vehicleId = :vehicleId LIMIT 1")
     suspend fun findById(vehicleId: String): VehicleEntity?
 
     @Upsert

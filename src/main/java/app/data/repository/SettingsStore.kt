@@ -29,22 +29,36 @@ class SettingsStore(file: File) {
   val dataStore: DataStore<Preferences> =
     PreferenceDataStoreFactory.create(produceFile = { file })
 
+  @JvmField
   val accessTokenKey = stringPreferencesKey("access_token")
+  @JvmField
   val refreshTokenKey = stringPreferencesKey("refresh_token")
+  @JvmField
   val accountKey = stringPreferencesKey("account")
+  @JvmField
   val currentVehicleKey = stringPreferencesKey("current_vehicle")
+  @JvmField
   val clientIdKey = stringPreferencesKey("client_id")
+  @JvmField
   val apiBaseKey = stringPreferencesKey("api_base")
+  @JvmField
   val syncCursorKey = longPreferencesKey("sync_cursor")
+  @JvmField
   val lastSyncKey = longPreferencesKey("last_sync")
   /**
    * Stored as text, not boolean; see the "0" rule in SettingValueCollector.
    */
+  @JvmField
   val notifyOnKey = stringPreferencesKey("notify_on")
+  @JvmField
   val aheadDaysKey = stringPreferencesKey("ahead_days")
+  @JvmField
   val aheadKmKey = stringPreferencesKey("ahead_km")
+  @JvmField
   val locationConsentKey = stringPreferencesKey("location_consent")
+  @JvmField
   val saveLocalCoordsKey = booleanPreferencesKey("save_local_coords")
+  @JvmField
   val lastImportTreeUriKey = stringPreferencesKey("last_import_tree_uri")
 
   // ── reactive flows ──

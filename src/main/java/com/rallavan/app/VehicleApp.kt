@@ -152,7 +152,7 @@ class VehicleApp : Application(), Configuration.Provider {
 
     private fun createChannel() {
         getSystemService(NotificationManager::class.java)
-            .createNotificationChannel(NotificationChannel("reminders", "保养提醒", NotificationManager.IMPORTANCE_DEFAULT))
+            ?.createNotificationChannel(NotificationChannel("reminders", "保养提醒", NotificationManager.IMPORTANCE_DEFAULT))
     }
 
     private fun openRoomDatabase(): AppDatabase {
