@@ -100,15 +100,15 @@ class ReminderRepository(
                 )
                 add(
                     ReminderItem(
-                        code = interval.code,
-                        name = if (interval.detail.isBlank()) interval.category else "${interval.category} ${interval.detail}",
+                        partCode = interval.code,
+                        partName = if (interval.detail.isBlank()) interval.category else "${interval.category} ${interval.detail}",
                         status = evaluated.status,
-                        kmUsed = if (partOdometer == null) 0 else max(vehicle.currentOdometer - partOdometer, 0),
-                        monthsUsed = if (lastUpdatedAt == null) 0 else ((now - lastUpdatedAt) / ReminderEngine.monthMs(1)).toInt(),
+                        usedKm = if (partOdometer == null) 0 else max(vehicle.currentOdometer - partOdometer, 0),
+                        usedMonths = if (lastUpdatedAt == null) 0 else ((now - lastUpdatedAt) / ReminderEngine.monthMs(1)).toInt(),
                         remainKm = evaluated.remainKm,
                         remainDays = evaluated.remainDays,
                         progress = evaluated.progress.coerceIn(0f, 1.5f),
-                        triggerText = buildString {
+                        intervalText = buildString {
                             if (interval.intervalKm != null) {
                                 val km = interval.intervalKm
                                 // Whole 万 only, truncated: 15000 shows as "1万 km", 5000 as "5000
@@ -121,9 +121,9 @@ class ReminderRepository(
                             // set.
                             append("，先到为准")
                         },
-                        sourceLabel = sourceLabel,
-                        partUpdatedAt = lastUpdatedAt,
-                        partOdometer = partOdometer
+                        source = sourceLabel,
+                        lastChangedAt = lastUpdatedAt,
+                        lastOdometer = partOdometer
                     )
                 )
             }
@@ -141,17 +141,17 @@ class ReminderRepository(
                 add(
                     0,
                     ReminderItem(
-                        code = "PLAN",
-                        name = "整车保养计划",
+                        partCode = "PLAN",
+                        partName = "整车保养计划",
                         status = vehicleEvaluation.status,
-                        kmUsed = 0,
-                        monthsUsed = 0,
+                        usedKm = 0,
+                        usedMonths = 0,
                         remainKm = vehicleEvaluation.remainKm,
                         remainDays = vehicleEvaluation.remainDays,
                         progress = vehicleEvaluation.progress.coerceIn(0f, 1.5f),
-                        triggerText = "手动计划 · ${vehicleEvaluation.trigger}",
-                        partUpdatedAt = null,
-                        partOdometer = null
+                        intervalText = "手动计划 · ${vehicleEvaluation.trigger}",
+                        lastChangedAt = null,
+                        lastOdometer = null
                     )
                 )
             }

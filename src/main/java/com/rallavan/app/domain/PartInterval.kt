@@ -5,5 +5,5 @@ package com.rallavan.app.domain
  */
 data class PartInterval(val code: String, val category: String, val detail: String,
                         val intervalKm: Int?, val intervalMonth: Int?,
-                        val timeFirst: Boolean = false, val kmFirst: Boolean = false,
+                        val preferTime: Boolean = false, val preferKm: Boolean = false,
                         val note: String = "")

@@ -74,7 +74,7 @@ object PartIntervalLibrary {
         // ====== 液体类 ======
         PartInterval(
             code = "COOLANT", category = "防冻液/冷却液", detail = "冷却液",
-            intervalKm = 50000, intervalMonth = 30, timeFirst = true
+            intervalKm = 50000, intervalMonth = 30, preferTime = true
         ),
         PartInterval(
             code = "BRAKE_FLUID", category = "刹车油", detail = "刹车油",
@@ -96,51 +96,51 @@ object PartIntervalLibrary {
         ),
         PartInterval(
             code = "TRANS_CVT", category = "变速箱油", detail = "CVT",
-            intervalKm = 40000, intervalMonth = null, kmFirst = true
+            intervalKm = 40000, intervalMonth = null, preferKm = true
         ),
 
         // ====== 火花塞 ======
         PartInterval(
             code = "SPARK_STD", category = "火花塞", detail = "普通",
-            intervalKm = 30000, intervalMonth = 24, kmFirst = true
+            intervalKm = 30000, intervalMonth = 24, preferKm = true
         ),
         PartInterval(
             code = "SPARK_PT", category = "火花塞", detail = "白金",
-            intervalKm = 50000, intervalMonth = 48, kmFirst = true
+            intervalKm = 50000, intervalMonth = 48, preferKm = true
         ),
 
         // ====== 刹车类 ======
         PartInterval(
             code = "BRAKE_PAD_A", category = "刹车片", detail = "自动挡",
-            intervalKm = 20000, intervalMonth = null, kmFirst = true
+            intervalKm = 20000, intervalMonth = null, preferKm = true
         ),
         PartInterval(
             code = "BRAKE_PAD_M", category = "刹车片", detail = "手动挡",
-            intervalKm = 30000, intervalMonth = null, kmFirst = true
+            intervalKm = 30000, intervalMonth = null, preferKm = true
         ),
 
         // ====== 其他 ======
         PartInterval(
             code = "BATTERY", category = "蓄电池", detail = "电瓶",
-            intervalKm = null, intervalMonth = 48, timeFirst = true
+            intervalKm = null, intervalMonth = 48, preferTime = true
         ),
         PartInterval(
             code = "TIRE", category = "轮胎", detail = "全车",
-            intervalKm = 50000, intervalMonth = 60, timeFirst = true
+            intervalKm = 50000, intervalMonth = 60, preferTime = true
         ),
         PartInterval(
             code = "WIPER", category = "雨刮片", detail = "雨刮",
-            intervalKm = null, intervalMonth = 12, timeFirst = true
+            intervalKm = null, intervalMonth = 12, preferTime = true
         ),
 
         // ====== 进阶项 ======
         PartInterval(
             code = "TIMING_BELT", category = "正时皮带", detail = "正时皮带",
-            intervalKm = 80000, intervalMonth = null, kmFirst = true
+            intervalKm = 80000, intervalMonth = null, preferKm = true
         ),
         PartInterval(
             code = "BRAKE_DISC", category = "刹车盘", detail = "刹车盘",
-            intervalKm = 100000, intervalMonth = null, kmFirst = true
+            intervalKm = 100000, intervalMonth = null, preferKm = true
         ),
         PartInterval(
             code = "FUEL_FILTER", category = "燃油滤清器", detail = "燃油滤",
@@ -227,8 +227,8 @@ object PartIntervalLibrary {
             detail = ref.subType,
             intervalKm = minK,
             intervalMonth = minM,
-            timeFirst = ref.firstRule == "TIME_FIRST",
-            kmFirst = ref.firstRule == "KM_FIRST",
+            preferTime = ref.firstRule == "TIME_FIRST",
+            preferKm = ref.firstRule == "KM_FIRST",
             note = ref.note
         )
     }

@@ -48,7 +48,7 @@ class ReminderWorker(
             if (due.isNotEmpty()) {
                 // At most three titles are listed, joined by "、"; five due reminders show only the
                 // first three.
-                notify("${vehicle.plateNo} 保养提醒", due.take(3).joinToString("、") { it.name })
+                notify("${vehicle.plateNo} 保养提醒", due.take(3).joinToString("、") { it.partName })
             }
         }
         return Result.success()
