@@ -37,11 +37,10 @@ abstract class AddressDao {
 
     /**
      * Counts one more use of [addressText]: a known address gets useCount + 1 and the time of now,
-     * a new one is stored with one use. A blank address is not stored.
+     * a new one is stored with one use.
      */
     @Transaction
     open suspend fun incrementUsage(addressText: String, scenario: String) {
-        if (addressText.isBlank()) return
         val now = System.currentTimeMillis()
         val known = findByText(addressText)
         if (known != null) {
