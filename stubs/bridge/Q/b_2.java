@@ -1,6 +1,7 @@
 // Stand-in: build-renamed name of androidx.compose.runtime.internal.ComposableLambdaImpl. It is a real
 // composable lambda of any arity (so it can be handed to real composables as content), and it hands
 // each call on to the decompiled block with the composer wrapped (I.r_2), the block's own type.
+// call(…) lets Kotlin call such a lambda.
 package Q;
 
 import kotlin.jvm.functions.Function2;
@@ -42,5 +43,18 @@ public final class b_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) block).invoke(p1, p2, p3, c(composer), changed);
+    }
+
+    /**
+     * Calls a composable lambda of the decompiled code (composer, changed) from Kotlin, where a cast to
+     * a function type checks the arity that this class, being all of them, does not report.
+     */
+    public static Object call(Object content, Object composer, Object changed) {
+        return ((Function2) content).invoke(composer, changed);
+    }
+
+    /** Calls a composable lambda with a receiver (scope, composer, changed); see call. */
+    public static Object call(Object content, Object scope, Object composer, Object changed) {
+        return ((Function3) content).invoke(scope, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import G.a0_2;
 import L0.ClickCallbackState;
 import R.ClickCallbackImpl;
-import app.data.dao.AppUiKt;
+import app.ui.mine.AccountDialogKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ public final class AccountSectionWrapper extends Lambda implements Function2 {
         ClickCallbackImpl onRegister = (ClickCallbackImpl) this.onRegister;
         ActionCallback onLogin = (ActionCallback) this.onLogin;
 
-        AppUiKt.ValidatedTextField(this.account, this.serverUrl, this.onServerUrlChange, this.connecting, this.connected,
+        AccountDialogKt.AccountDialog(this.account, this.serverUrl, this.onServerUrlChange, this.connecting, this.connected,
                 this.identifier, this.password, this.onIdentifierChange, this.onPasswordChange,
                 this.onDismiss, onConnect, onLogout, onRegister, onLogin,
                 composer, updatedChanged, updatedChanged1);

@@ -15,7 +15,7 @@ class LoginAction(
         // Any exception is shown as a toast and not rethrown.
         try {
             val api = AppHolder.get().api()
-            val response = api.login(AuthBody(password = password.value, username = username.value))
+            val response = api.login(AuthBody(password = password.value, account = username.value))
             // accessToken is preferred, and token is used only when accessToken is null.
             val token = response.data?.accessToken ?: response.data?.token
             // A nonzero code, missing data or missing token all count as failure. The server

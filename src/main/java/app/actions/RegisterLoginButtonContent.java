@@ -1,7 +1,7 @@
 package app.actions;
 
 import G.U2_2;
-import c2.ThemeColors;
+import app.ui.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -10,8 +10,8 @@ import I.p0_2;
 import L0.ClickCallbackState;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import app.data.dao.AppUiKt;
-import c2.ThemeColors;
+import app.ui.mine.AccountDialogKt;
+import app.ui.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +141,7 @@ public final class ServerAccountSection extends Lambda implements Function2 {
                 composer.Z(1253946789);
                 // The account is displayed only after passing through maskPhoneNumber, prefixed
                 // with "当前账号：".
-                U2_2.b(ComposeNodeUtilKt.formatLabel("当前账号：", AppUiKt.maskPhoneNumber(str)), b_2.j(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, B0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                U2_2.b(ComposeNodeUtilKt.formatLabel("当前账号：", AccountDialogKt.maskPhoneNumber(str)), b_2.j(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, B0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                 Q.b_2 logoutLabel = ComposableSingletons.logoutButtonLabel;
                 // While an account is held, logout is the only action. Connect and the credential
                 // fields are not drawn.

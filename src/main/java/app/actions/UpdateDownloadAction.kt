@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class UpdateDownloadAction(
     private val context: android.content.Context,
-    private val release: UpdateInfo,
+    private val release: UpdatePrompt,
     private val downloading: MutableState<Boolean>,
     private val pendingDownloadUrl: MutableState<String?>,
 ) {

@@ -8,8 +8,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
 import com.rallavan.app.MainActivity
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -29,7 +32,7 @@ import java.io.File
  *   tap <text>              click the first node showing that text
  *   type <label> = <text>   replace the text of the field labelled <label>
  *   back                    the system back
- *   wait <ms>               let that much time pass
+ *   wait <ms>               let that much time pass (screen clock and real time)
  *   shot <file.png>         save a screenshot
  * With -Dshot=<file.png> a screenshot of the last screen is saved too.
  */
@@ -42,7 +45,8 @@ fun main() {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp-hdpi")
+// 320dp wide: at 360dp and more a dialog holding a text field never settles under native graphics
+@Config(qualifiers = "w320dp-h640dp-hdpi")
 class StartSession {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -57,11 +61,23 @@ class StartSession {
             val word = step.substringBefore(' ')
             val rest = step.substringAfter(' ', "").trim()
             when (word) {
-                "tap" -> rule.onAllNodesWithText(rest, useUnmergedTree = true)[0].performClick()
+                "tap" -> rule.onAllNodesWithText(rest, useUnmergedTree = true)[0].also { node ->
+                    // brought into view first when it lies in a scrolling list
+                    try { node.performScrollTo() } catch (_: AssertionError) { }
+                }.performClick()
                 "type" -> rule.onNode(hasSetTextAction() and hasText(rest.substringBefore(" = "), substring = true))
                     .performTextReplacement(rest.substringAfter(" = "))
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> rule.mainClock.advanceTimeBy(rest.toLong())
+                "wait" -> {
+                    // the clock of the screens, and real time for the jobs on other threads (network,
+                    // database), whose results the main thread then takes in
+                    rule.mainClock.advanceTimeBy(rest.toLong())
+                    val end = System.currentTimeMillis() + rest.toLong()
+                    while (System.currentTimeMillis() < end) {
+                        ShadowLooper.idleMainLooper()
+                        Thread.sleep(20)
+                    }
+                }
                 "shot" -> shot(rest)
                 else -> error("unknown step: $step")
             }
@@ -71,12 +87,20 @@ class StartSession {
         System.getProperty("shot")?.takeIf { it.isNotBlank() }?.let { shot(it) }
     }
 
+    private var toasts = 0
+
     private fun show(title: String) {
         rule.waitForIdle()
         println("== $title")
         val lines = ArrayList<String>()
-        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), lines)
+        // every window's root: the activity's, and an open dialog's
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, lines) }
         lines.forEach { println("  $it") }
+        // a toast shown since the last screen
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount()
+            println("  (toast) " + ShadowToast.getTextOfLatestToast())
+        }
     }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {

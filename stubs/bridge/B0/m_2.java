@@ -1,0 +1,10 @@
+// Stand-in: build-renamed name of androidx.compose.ui.text.font.FontWeight.Companion: n is SemiBold, m is Medium.
+package B0;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static final androidx.compose.ui.text.font.FontWeight n = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+
+    public static final androidx.compose.ui.text.font.FontWeight m = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+}

@@ -1,0 +1,14 @@
+// Stand-in: build-renamed name of an R8-merged click lambda (Function0) of the account dialog, the
+// register click; runs the block it is given.
+package R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClickCallbackImpl implements Function0<Unit> {
+    public final Function0<?> block;
+
+    public ClickCallbackImpl(Function0<?> block) { this.block = block; }
+
+    @Override public Unit invoke() { block.invoke(); return Unit.INSTANCE; }
+}

@@ -1,0 +1,15 @@
+// Stand-in: build-renamed name of androidx.compose.foundation.layout.RowKt: a is rowMeasurePolicy; hands on to it.
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class H_2 {
+    private H_2() {}
+
+    public static m0.G_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
+        return new m0.G_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: build-renamed name of androidx.compose.foundation.layout.ColumnKt: a is columnMeasurePolicy; hands on to it.
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class o_2 {
+    private o_2() {}
+
+    public static m0.G_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
+        return new m0.G_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0));
+    }
+}
