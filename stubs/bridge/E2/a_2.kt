@@ -20,4 +20,8 @@ object a_2 {
     @Composable
     fun d(vehicleId: String, recordId: String?, onBack: Function0<Any?>) {
     }
+
+    /** The material-icons CloseKt cached icon. */
+    @JvmField
+    var a_3: e0.d_2? = null
 }

@@ -4,7 +4,7 @@ package I;
 
 import androidx.compose.runtime.Applier;
 
-public interface d_2 extends Applier<Object> {
+public interface d_2 extends runtime.Applier {
     final class Of implements d_2 {
         public final Applier<Object> real;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 public class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
-    public Applier<?> applier;
+    public runtime.Applier applier;
     public int compoundKeyHash;
 
     public Composer(androidx.compose.runtime.Composer real) {
@@ -43,7 +43,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     // ── the members under the names the decompiled code gives them ──
     public boolean skipping() { return real.getSkipping(); }
 
-    public CompositionLocalMap currentCompositionLocalMap() { sync(); return real.getCurrentCompositionLocalMap(); }
+    public runtime.CompositionLocalMap currentCompositionLocalMap() { sync(); return new runtime.CompositionLocalMap(real.getCurrentCompositionLocalMap()); }
 
     /** end(false) closes a replaceable group, end(true) a node. */
     public void end(boolean isNode) {

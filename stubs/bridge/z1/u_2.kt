@@ -1,6 +1,9 @@
-// Stand-in: build-renamed name of an R8 static-merge class: B is androidx.navigation.navArgument.
+// Stand-in: build-renamed name of an R8 static-merge class: B is androidx.navigation.navArgument, u() the
+// material-icons back arrow (Icons.AutoMirrored.Filled.ArrowBack).
 package z1
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 
@@ -17,4 +20,8 @@ object u_2 {
             if (values.b) defaultValue = values.d
         })
     }
+
+    /** The back arrow icon. */
+    @JvmStatic
+    fun u(): e0.d_2 = e0.d_2(Icons.AutoMirrored.Filled.ArrowBack)
 }

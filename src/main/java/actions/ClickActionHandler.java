@@ -6,7 +6,7 @@ import l1.B_2;
  * No-argument click callbacks that carry one value. Kind 2 opens a new record for the vehicle
  * whose id it carries.
  */
-public final class ClickActionHandler extends C2.k_2 implements B2.a_2 {
+public final class ClickActionHandler extends C2.k_2 implements functions.ClickCallback {
     public final Object target;
     public final int kind;
     public final Object value;

@@ -1,11 +1,11 @@
 package actions;
 
-import com.rallavan.app.domain.ServiceRecord;
 import l1.B_2;
 
 /**
  * One-argument callbacks on the nav controller that carry one value. Kind 9 edits the record on
- * the detail screen: "recordEdit/<vehicleId>?recordId=<recordId>".
+ * the detail screen: given the record's vehicle id, it opens
+ * "recordEdit/<vehicleId>?recordId=<recordId>".
  */
 public final class ConfirmActionHandler extends C2.k_2 implements B2.c_2 {
     public final B_2 navController;
@@ -20,9 +20,8 @@ public final class ConfirmActionHandler extends C2.k_2 implements B2.c_2 {
     }
 
     @Override
-    public Object l(Object obj) {
-        ServiceRecord record = (ServiceRecord) obj;
-        B_2.j(navController, "recordEdit/" + record.getVehicleId() + "?recordId=" + recordId, null, 6);
+    public Object l(Object vehicleId) {
+        B_2.j(navController, "recordEdit/" + vehicleId + "?recordId=" + recordId, null, 6);
         return o2.k_2.a;
     }
 }

@@ -7,7 +7,7 @@ import l1.C;
  * No-argument callbacks. Variant selects a route push, a back step through k(), a tab switch with
  * an options lambda, or building a C.
  */
-public final class NavigationCallbacks extends C2.k_2 implements B2.a_2 {
+public final class NavigationCallbacks extends C2.k_2 implements functions.ClickCallback {
 	public final B_2 navController;
 	public final int variant;
 

@@ -10,7 +10,7 @@ import l1.z_2;
  * One-argument callbacks on a shared nav controller. Variants 0–3 navigate to a route built from
  * the given id, 4 fills the graph, and the rest test a destination.
  */
-public final class NavigationHandler extends C2.k_2 implements B2.c_2 {
+public final class NavigationHandler extends C2.k_2 implements functions.SelectorFunction {
 	public final B_2 navController;
 	public final int variant;
 

@@ -1,3 +1,5 @@
+@file:JvmName("ComposableLambdaKt")
+
 package app.compose.internal
 
 import functions.LambdaBase

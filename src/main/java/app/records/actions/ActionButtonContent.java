@@ -1,6 +1,6 @@
 package app.records.actions;
 
-import common.ClickActionHandler;
+import actions.ClickActionHandler;
 
 import app.compose.internal.ComposeNodeHolder;
 
@@ -27,7 +27,7 @@ import runtime.Composer;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 
-import widgets.CursorCloser;
+import records.CursorCloser;
 
 /**
  * Recomposition lambda with two constructors. Mode 0 re-invokes ActionButton and mode 1 re-invokes

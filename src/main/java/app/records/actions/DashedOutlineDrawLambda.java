@@ -22,7 +22,7 @@ public final class DashedOutlineDrawLambda extends C2.k_2 implements B2.c_2 {
             c0.d_2 drawBehind = (c0.d_2) obj;
             C2.j_2.f("$this$drawBehind", drawBehind);
             // Dashed line along the top edge, full width
-            long color = ServiceRecordDetailKt.dividerColor;
+            long color = ServiceRecordDetailKt.BORDER_COLOR;
             long start = d3.k_2.e(0.0f, 0.0f);
             long end = d3.k_2.e(Z.f_2.d(drawBehind.e()), 0.0f);
             // The dash pattern is 8 on and 6 off, repeating every 14. Phase 0 starts on a dash,

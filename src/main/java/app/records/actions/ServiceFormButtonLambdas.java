@@ -4,7 +4,7 @@ import G.U2_2;
 
 import s.I_2;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * Three-argument lambdas for button content. obj is the button receiver, obj2 the composer and

@@ -2,7 +2,7 @@ package app.records.actions;
 
 /**
  * Runs one of three content functions again with the captured modifier and flag. Index 0 calls
- * dashedDivider, index 1 calls s.l_2.a, and any other index calls z.d_2.b.
+ * divider, index 1 calls s.l_2.a, and any other index calls z.d_2.b.
  */
 public final class ServiceFormContentWrapper extends C2.k_2 implements B2.e_2 {
     public final int switchIndex;
@@ -26,7 +26,7 @@ public final class ServiceFormContentWrapper extends C2.k_2 implements B2.e_2 {
                 // Bit 0 is set on the stored flag before it passes through I.t_2.U. The incoming
                 // obj2 value is read but has no effect.
                 int updatedChanged = I.t_2.U(this.changed | 1);
-                ServiceRecordDetailKt.dashedDivider(this.modifier, composer, updatedChanged);
+                ServiceRecordDetailKt.divider((ui.Modifier) this.modifier, composer, updatedChanged);
                 break;
             }
             case 1: {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import p0.O_2;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 /**
  * One two-argument lambda class shared by thirteen singletons. switchIndex picks what gets drawn,

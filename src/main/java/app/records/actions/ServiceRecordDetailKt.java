@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import collections.ArrayToListKt;
 import collections.BorderModifierKt;
@@ -23,7 +23,7 @@ import R2.CoroutineScope;
 
 import coroutinesinternal.CoroutineScopeHolder;
 
-import dialogs.CursorCloser;
+import records.CursorCloser;
 
 import font.FontFamilyRef;
 import font.FontWeights;
@@ -37,7 +37,7 @@ import graphics.ComposeColors;
 
 import groups.EndGroupKt;
 
-import handlers.ConfirmActionHandler;
+import actions.ConfirmActionHandler;
 
 import insets.DbUtil;
 
@@ -89,14 +89,13 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.SkippableUpdater;
 
-import app.ui.maintenance.ServiceUtils;
 
 import text.StringUtils;
 import text.StringsKt;
 
 import textstyle.TextAlignment;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -130,7 +129,7 @@ public abstract class ServiceRecordDetailKt {
             composer.skipToGroupEnd();
         } else {
             BoxKt.box(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1), DashedOutlineDrawLambda.DRAW),
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 1), DashedOutlineDrawLambda.DASHED_LINE),
                     composer, 0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -358,7 +357,7 @@ public abstract class ServiceRecordDetailKt {
             composer.startReplaceableGroup(2058660585);
             // The weighted box takes the name column's share, so the numeric cells below line up
             // under the header columns.
-            ServiceUtils.layoutBox(composer, ColumnLayoutScope.weight());
+            SpacerKt.Spacer(ColumnLayoutScope.weight(), composer, 0);
             double quantity = item.getQuantity();
             // Whole quantities are shown without decimals
             Text.text(quantity % 1.0 == 0.0 ? String.valueOf((int) quantity) : Money.INSTANCE.format(quantity),
@@ -491,7 +490,7 @@ public abstract class ServiceRecordDetailKt {
             // Remembered state: the loaded record, its vehicle and whether the delete dialog is open
             composer.startReplaceableGroup(905304741);
             Object recordSlot = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             ComposerEmpty policy = ComposerEmpty.NEVER_EQUAL;
             if (recordSlot == empty) {
                 // Starts as null until the load block fills it. The null is what triggers the
@@ -601,7 +600,7 @@ public abstract class ServiceRecordDetailKt {
                 }
             }
             ModifierCompanion companion = ModifierCompanion.DEFAULT;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = ThemeColors.SURFACE;
             Shape rectangle = ComposeColors.CARD_SHAPE;
             Modifier screenModifier = DbUtil.applyInsets(
@@ -750,7 +749,7 @@ public abstract class ServiceRecordDetailKt {
             if (!record.getParts().isEmpty()) {
                 composer.startReplaceableGroup(-1770753759);
                 partTableHeader(0, composer);
-                ServiceUtils.layoutBox(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 4), composer, 0);
                 composer.startReplaceableGroup(-2135327862);
                 Iterator<PartItem> partIterator = record.getParts().iterator();
                 // Tracks the position to find the last row. A negative index means the int counter
@@ -767,7 +766,7 @@ public abstract class ServiceRecordDetailKt {
                     composer.startReplaceableGroup(-2135325121);
                     // Gap between rows, but not after the last one
                     if (index != ArrayToListKt.lastIndex(record.getParts())) {
-                        ServiceUtils.layoutBox(composer, androidx.compose.foundation.layout.c_2.f(companion, smallGap));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(companion, smallGap), composer, 0);
                     }
                     composer.end(false);
                     index = nextIndex;
@@ -899,7 +898,7 @@ public abstract class ServiceRecordDetailKt {
             // These ends close, in reverse order, the dialog group, the actions column and the
             // screen column. Changing a start above means changing its end here too.
             composer.end(false);
-            ServiceUtils.layoutBox(composer, androidx.compose.foundation.layout.c_2.f(companion, 24));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 24), composer, 0);
             composer.end(false);
             composer.end(true);
             EndGroupKt.endGroups(composer, false, false, false, true);

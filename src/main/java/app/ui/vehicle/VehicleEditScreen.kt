@@ -4,5 +4,5 @@ import androidx.compose.runtime.Composable
 
 /** Vehicle add / edit / delete: issue "Home and vehicle add / edit / delete" fills it. */
 @Composable
-fun VehicleEditScreen(vehicleId: String?, onDone: () -> Unit) {
+fun VehicleEditScreen(vehicleId: String?, onDone: () -> Any?) {
 }

@@ -1,0 +1,23 @@
+package records
+
+import android.content.Context
+import app.navigation.NavigationCallbacks
+import app.records.actions.DeleteRecord
+import kotlinx.coroutines.launch
+
+/**
+ * The record detail's delete confirmation (mode 1): launches DeleteRecord in the screen's coroutine
+ * scope.
+ */
+class DeleteRecordLambda(
+    val scope: R2.CoroutineScope,
+    val recordId: String,
+    val context: Context,
+    val onBack: NavigationCallbacks,
+    val mode: Int
+) : functions.ClickCallback {
+    override fun c(): Any {
+        scope.launch { DeleteRecord(recordId, context, onBack).delete() }
+        return Unit
+    }
+}

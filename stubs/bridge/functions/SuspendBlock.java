@@ -1,0 +1,6 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function2 (also the type of suspend blocks handed to
+// LaunchedEffect).
+package functions;
+
+public interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
