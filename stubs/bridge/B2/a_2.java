@@ -1,7 +1,7 @@
 // Stand-in: build-renamed name of kotlin.jvm.functions.Function0; invoke hands on to c().
 package B2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object c();
 
     @Override

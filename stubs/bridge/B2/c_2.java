@@ -1,7 +1,7 @@
 // Stand-in: build-renamed name of kotlin.jvm.functions.Function1; invoke hands on to l().
 package B2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object l(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: build-renamed name of kotlin.jvm.functions.Function2; invoke hands on to k().
 package B2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object k(Object p1, Object p2);
 
     @Override

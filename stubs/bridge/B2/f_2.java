@@ -1,7 +1,7 @@
 // Stand-in: build-renamed name of kotlin.jvm.functions.Function3; invoke hands on to j().
 package B2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

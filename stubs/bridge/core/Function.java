@@ -1,5 +1,6 @@
 // Stand-in: invented name of kotlin.Function.
 package core;
 
-public interface Function extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface Function extends kotlin.Function {
 }

@@ -1,5 +1,6 @@
 // Stand-in: invented name of kotlin.jvm.functions.Function3.
 package functions;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ComposableContent extends kotlin.jvm.functions.Function3 {
 }

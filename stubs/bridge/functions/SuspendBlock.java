@@ -2,5 +2,6 @@
 // LaunchedEffect).
 package functions;
 
-public interface SuspendBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface SuspendBlock extends kotlin.jvm.functions.Function2 {
 }

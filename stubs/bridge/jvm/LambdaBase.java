@@ -1,6 +1,7 @@
 // Stand-in: invented name of kotlin.jvm.internal.Lambda; hands on to it.
 package jvm;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) { super(arity); }
 }

@@ -9,7 +9,7 @@ object CursorCloser {
     /** The reminders tab: issue "Reminders tab and the daily reminder notification" fills it. */
     @JvmStatic
     @Composable
-    fun CursorList(onAddRecord: (String) -> Any?) {
+    fun CursorList(onAddRecord: (String) -> Unit) {
     }
 
     /** A vehicle's record list. */
