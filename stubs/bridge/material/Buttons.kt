@@ -37,12 +37,11 @@ fun button(
     border: Any? = null,
     contentPadding: Any? = null,
     interactionSource: Any? = null,
-    content: Any,
+    content: Q.b_2,
 ) {
     val buttonColors = colors ?: androidx.compose.material3.ButtonDefaults.buttonColors()
     Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, colors = buttonColors) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(s.I_2(this), currentComposer, 0)
+        content.invoke(s.I_2(this), currentComposer, 0)
     }
 }
 
@@ -57,11 +56,10 @@ fun textButton(
     border: Any? = null,
     contentPadding: Any? = null,
     interactionSource: Any? = null,
-    content: Any,
+    content: Q.b_2,
 ) {
     TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(s.I_2(this), currentComposer, 0)
+        content.invoke(s.I_2(this), currentComposer, 0)
     }
 }
 
