@@ -1,5 +1,4 @@
 @file:JvmName("ComposableLambdaKt")
-
 package app.compose.internal
 
 import functions.LambdaBase
