@@ -16,6 +16,11 @@ rm -rf "$t/sources/main" && mkdir -p "$t/sources/main"
   mkdir -p "$t/sources/main/$(dirname "$f")" && ln -s "$top/src/main/java/$f" "$t/sources/main/$f"
 done
 framework=/usr/share/android-framework-res/framework-res.apk
+# the AAR classes and R are made again only when the AARs, the resources or the manifest changed
+stamp=$( (ls -l "$t"/aars/*/; cd "$top/src/main" && find res AndroidManifest.xml -type f -exec md5sum {} +) | md5sum)
+if [ -f "$t/android.stamp" ] && [ "$(cat "$t/android.stamp")" = "$stamp" ] && [ -f "$t/resources.ap_" ] && [ -d "$t/classes/androidx" ]; then
+  exit 0
+fi
 rm -rf "$t/aar-res" && mkdir -p "$t/aar-res" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 pkgs=(); resdirs=()
 for scope in main test; do
@@ -42,6 +47,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --non-constant-id -M "$top/src/main/AndroidManifest.xml" \
   -S "$top/src/main/res" "${resdirs[@]}" -I "$framework" \
   -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/resources.ap_"
+echo "$stamp" > "$t/android.stamp"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_merged_resources=$top/src/main/res
