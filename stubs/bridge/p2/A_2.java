@@ -1,5 +1,5 @@
 // Stand-in: build-renamed name of an R8 static-merge class of the Kotlin stdlib: n is
-// kotlin.enums.EnumEntriesKt.enumEntries; hands on to it.
+// kotlin.enums.EnumEntriesKt.enumEntries, G is kotlin.collections.SetsKt.setOf; hands on to them.
 package p2;
 
 public final class A_2 {
@@ -7,5 +7,9 @@ public final class A_2 {
 
     public static <E extends Enum<E>> v2.a_2<E> n(E[] entries) {
         return new v2.a_2<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
+    }
+
+    public static <T> java.util.Set<T> G(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -8,6 +8,7 @@ object CursorCloser {
     @JvmStatic
     @Composable
     fun CursorList(onAddRecord: (String) -> Unit) {
+        app.ui.reminders.RemindersScreen(onAddRecord)
     }
 
     /** A vehicle's record list: issue "A vehicle's record list…" fills it. */

@@ -234,10 +234,10 @@ object PartIntervalLibrary {
     }
 
     /**
-     * 找出 [name] 中包含的首个别名, 返回其部件码对应的内置维保项。
+     * 找出 [name] 中包含的最长别名, 返回其部件码对应的内置维保项。
      */
     fun matchName(name: String): PartInterval? = dictionary
-        .firstOrNull { name.contains(it.first, false) }
+        .filter { name.contains(it.first, false) }.maxByOrNull { it.first.length }
         ?.let { byCode(it.second) }
 
     /**
