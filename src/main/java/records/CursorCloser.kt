@@ -10,6 +10,7 @@ object CursorCloser {
     @JvmStatic
     @Composable
     fun CursorList(onAddRecord: (String) -> Unit) {
+        app.ui.reminders.RemindersScreen(onAddRecord)
     }
 
     /** A vehicle's record list. */
