@@ -5,7 +5,8 @@ package material;
 
 import androidx.navigation.compose.ComposeNavigator;
 
-public final class RecordContentBlock extends functions.LambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class RecordContentBlock extends functions.LambdaBase implements kotlin.jvm.functions.Function2 {
     public final items.RecordItem entry;
     public final int variant;
     public final transitions.ContentScope scope;
