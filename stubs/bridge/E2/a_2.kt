@@ -3,7 +3,6 @@
 // wrapped scope, entry and composer.
 package E2
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.composable
 
@@ -13,12 +12,6 @@ object a_2 {
         builder.real.composable(route, arguments?.map { it.real } ?: emptyList()) { entry ->
             content.invoke(m.j_2(this), l1.k_2(entry), currentComposer, 0)
         }
-    }
-
-    /** The record edit screen: issue "Add and edit a service record" joins it to ServiceUtils.editServiceRecord. */
-    @JvmStatic
-    @Composable
-    fun d(vehicleId: String, recordId: String?, onBack: Function0<Any?>) {
     }
 
     /** The material-icons CloseKt cached icon. */

@@ -1,6 +1,7 @@
 // Stand-in: build-renamed name of androidx.compose.runtime.internal.ComposableLambdaImpl. It is a real
 // composable lambda of any arity (so it can be handed to real composables as content), and it hands
-// each call on to the decompiled block with the composer wrapped (I.r_2), the block's own type.
+// each call on to the decompiled block with the composer wrapped (I.r_2), the block's own type; k is
+// invoke(composer, changed).
 package Q;
 
 import kotlin.jvm.functions.Function2;
@@ -23,6 +24,9 @@ public final class b_2 implements Function2, Function3, Function4, Function5 {
     private static Object c(Object composer) {
         return composer instanceof androidx.compose.runtime.Composer ? I.r_2.wrap((androidx.compose.runtime.Composer) composer) : composer;
     }
+
+    /** invoke(composer, changed), under the name the build gave it. */
+    public Object k(Object composer, Object changed) { return invoke(composer, changed); }
 
     @Override
     public Object invoke(Object composer, Object changed) {

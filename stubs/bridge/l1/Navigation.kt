@@ -39,8 +39,18 @@ class k_2(@JvmField val real: NavBackStackEntry) {
     fun a(): Bundle? = real.arguments
 }
 
-/** NavGraphBuilder. */
-class z_2(@JvmField val real: NavGraphBuilder)
+/** NavGraphBuilder: g = its navigator provider, i = the destinations added by hand. */
+class z_2(@JvmField val real: NavGraphBuilder) {
+    @JvmField val g = Provider(real.provider)
+    @JvmField val i: MutableList<Any?> = ArrayList()
+
+    /** NavigatorProvider: b = get(navigator class). */
+    class Provider(@JvmField val real: NavigatorProvider) {
+        fun b(navigatorClass: kotlin.reflect.KClass<*>): Any =
+            if (navigatorClass == m1.i_2::class) m1.i_2(real.getNavigator(androidx.navigation.compose.ComposeNavigator::class.java))
+            else real.getNavigator(navigatorClass.java.simpleName)
+    }
+}
 
 /** NamedNavArgument: a = name, b = argument. */
 class e_2(@JvmField val real: NamedNavArgument) {

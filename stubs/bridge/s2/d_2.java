@@ -1,4 +1,4 @@
-// Stand-in: build-renamed name of kotlin.coroutines.Continuation. A real continuation that the
+// Stand-in: build-renamed name of kotlin.coroutines.Continuation (h is getContext). A real continuation that the
 // Kotlin runtime hands to decompiled code is wrapped by of(), which hands every call on to it.
 package s2;
 
@@ -6,6 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
+    /** getContext, as the context stand-in. */
+    default i_2 h() { return i_2.of(getContext()); }
+
     /** The argument itself, or a real continuation wrapped as a d_2. */
     @SuppressWarnings("unchecked")
     static Object of(Object value) {

@@ -128,7 +128,7 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 					// vehicleId is required, but recordId is optional: it is read from a second
 					// a() call and passed as null when absent.
 					BaseBundle arguments5 = navBackStackEntry8.a();
-					E2.a_2.d(vehicleId2, arguments5 != null ? arguments5.getString("recordId") : null, new NavigationCallbacks(this.navController, 8), composer8, 0);
+					app.ui.maintenance.ServiceUtils.editServiceRecord(vehicleId2, arguments5 != null ? arguments5.getString("recordId") : null, new NavigationCallbacks(this.navController, 8), composer8, 0);
 				}
 				return o2.k_2.a;
 		}

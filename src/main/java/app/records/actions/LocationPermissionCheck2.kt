@@ -16,8 +16,12 @@ class LocationPermissionCheck2(
     val onGranted: c_2,
     val onRetry: e_2,
     val permissionState: d0<Boolean>,
-    val dialogState: d0<Boolean>
-) {
+    val dialogState: d0<String>,
+    // LocationPermissionCheck launches the check as a suspend block and passes its completion (null) here.
+    @Suppress("UNUSED_PARAMETER") completion: s2.d_2? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = check()
+
     /**
      * Stores "granted" consent and then opens the permission dialog.
      */
@@ -33,10 +37,10 @@ class LocationPermissionCheck2(
         showPermissionDialog(
             context = context,
             viewModel = viewModel,
-            onPermissionGranted = { permissionState.value = true },
+            onPermissionGranted = { permissionState.value = it },
             onLocationRetry = onGranted,
             onDismiss = onRetry,
-            onOpenSettings = { dialogState.value = true }
+            onOpenSettings = { dialogState.value = it }
         )
     }
 }

@@ -15,11 +15,9 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
 
-import app.actions.ComposableSingletons;
-
 import strings.StringsKt;
 
-import theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 
 import units.CursorUtil;
 
@@ -79,7 +77,7 @@ public final class LocationStatusText extends LambdaBase implements SuspendBlock
                     }
                     ClickCallback onClick = (ClickCallback) rememberedValue;
                     composer2.endGroup(false);
-                    LocaleProvider.Switch(onClick, null, z, null, null, null, null, null, null, ComposableSingletons.composable1, composer2, 805306374, 506);
+                    LocaleProvider.Switch(onClick, null, z, null, null, null, null, null, null, ServiceFormLambdaHolderA.allowLocateButton, composer2, 805306374, 506);
                 }
                 return Unit.INSTANCE;
         }

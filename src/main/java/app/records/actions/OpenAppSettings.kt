@@ -17,8 +17,12 @@ class OpenAppSettings(
     val context: Context,
     val viewModel: PermissionViewModel,
     val resultState: d0<Boolean>,
-    val failedState: d0<Boolean>
-) {
+    val failedState: d0<Boolean>,
+    // LocationPermissionCheck launches it as a suspend block and passes its completion (null) here.
+    @Suppress("UNUSED_PARAMETER") completion: s2.d_2? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = open()
+
     /**
      * Opens the system settings only when consent was recorded earlier and neither location
      * permission would show a rationale. Otherwise it only sets resultState.
@@ -29,7 +33,7 @@ class OpenAppSettings(
         // A null activity counts as no rationale.
         val hasRationale =
             activity != null &&
-                (ServiceUtils.shouldShowPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION") || ServiceUtils.shouldShowPermissionRationale(
+                (ServiceUtils.shouldShowRequestPermissionRationale(activity, "android.permission.ACCESS_FINE_LOCATION") || ServiceUtils.shouldShowRequestPermissionRationale(
                     activity,
                     "android.permission.ACCESS_COARSE_LOCATION"
                 ))

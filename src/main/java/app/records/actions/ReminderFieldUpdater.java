@@ -47,7 +47,7 @@ public final class ReminderFieldUpdater extends LambdaBase implements SelectorFu
                 // Case 0 puts the number in the third copy argument and the other case in the
                 // fourth. The base is the item captured at construction, not the entry currently
                 // at index.
-                PartDraft partDraft = PartDraft.copy$default(this.item, null, null, ServiceUtils.extractNumber(str), null, 23);
+                PartDraft partDraft = PartDraft.copy(this.item, null, null, ServiceUtils.extractNumber(str), null, 23);
                 // Throws if index is outside the current list.
                 mutableList.set(this.index, partDraft);
                 mutableState.setValue(mutableList);
@@ -57,7 +57,7 @@ public final class ReminderFieldUpdater extends LambdaBase implements SelectorFu
                 KotlinIntrinsics.checkNotNullParameter("it", str2);
                 MutableState mutableState2 = this.itemsState;
                 ArrayList mutableList2 = CollectionsKt.toMutableList((List) mutableState2.getValue());
-                PartDraft partDraft2 = PartDraft.copy$default(this.item, null, null, null, ServiceUtils.extractNumber(str2), 15);
+                PartDraft partDraft2 = PartDraft.copy(this.item, null, null, null, ServiceUtils.extractNumber(str2), 15);
                 mutableList2.set(this.index, partDraft2);
                 mutableState2.setValue(mutableList2);
                 return Unit.INSTANCE;

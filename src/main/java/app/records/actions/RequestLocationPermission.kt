@@ -19,7 +19,7 @@ class RequestLocationPermission(
     val onGranted: c_2,
     val onDenied: e_2,
     val grantedState: d0<Boolean>,
-    val askedState: d0<Boolean>,
+    val askedState: d0<String>,
     val deniedState: d0<Boolean>
 ) {
     /**
@@ -35,10 +35,10 @@ class RequestLocationPermission(
             showPermissionDialog(
                 context = context,
                 viewModel = viewModel,
-                onPermissionGranted = { grantedState.value = true },
+                onPermissionGranted = { grantedState.value = it },
                 onLocationRetry = onGranted,
                 onDismiss = onDenied,
-                onOpenSettings = { askedState.value = true }
+                onOpenSettings = { askedState.value = it }
             )
         } else {
             Toast.makeText(context, context.getString(R.string.text_091c), Toast.LENGTH_LONG).show()

@@ -10,7 +10,7 @@ import com.rallavan.app.domain.PartItem
 import com.rallavan.app.domain.ReminderEngine
 import com.rallavan.app.domain.ServiceRecord
 import com.rallavan.app.domain.ServiceType
-import com.rallavan.app.domain.Validators
+import com.rallavan.app.domain.Validators.INSTANCE as Validators
 import I.d0
 import java.util.UUID
 
@@ -34,8 +34,12 @@ class ServiceRecordSaver(
     val shopName: d0<String>,
     val description: d0<String>,
     val latitude: d0<Double?>,
-    val longitude: d0<Double?>
-) {
+    val longitude: d0<Double?>,
+    // LoadRecordsEffect launches the saver as a suspend block and passes its completion (null) here.
+    @Suppress("UNUSED_PARAMETER") completion: s2.d_2? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         // Commas are stripped so "12,345" parses as 12345. Any other non-numeric text gives null,
         // which is passed on to Validators.odometer.
@@ -108,8 +112,8 @@ class ServiceRecordSaver(
                             partId = partId,
                             recordId = id,
                             vehicleId = vehicleId,
-                            code = partCode,
-                            name = part.partName,
+                            partCode = partCode,
+                            partName = part.partName,
                             quantity = quantity,
                             unitPrice = amount,
                             amount = partAmount
@@ -121,15 +125,15 @@ class ServiceRecordSaver(
 
             // Labour and parts costs keep their defaults.
             val savedRecord = ServiceRecord(
-                id = id,
+                recordId = id,
                 vehicleId = vehicleId,
                 serviceType = serviceType.value,
-                serviceDateMillis = ReminderEngine.parseIso(dateText.value) ?: System.currentTimeMillis(),
-                shopName = shopName.value,
-                odometerKm = odo!!,
-                amountCny = amount,
-                itemsDescription = description.value,
-                notes = notes.value,
+                serviceTime = ReminderEngine.parseIso(dateText.value) ?: System.currentTimeMillis(),
+                address = shopName.value,
+                odometer = odo!!,
+                totalAmount = amount,
+                remark = description.value,
+                odometerRollbackReason = notes.value,
                 parts = partItems
             )
             AppHolder.getApp().records.saveServiceLocation(savedRecord, latitude.value, longitude.value)

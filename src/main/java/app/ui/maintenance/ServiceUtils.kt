@@ -12,7 +12,7 @@ import G.X_2
 import G.Z0_2
 import G.e1_2
 import I.G0_2
-import I.d0
+import runtime.MutableState as d0
 import I.l_2
 import I.r_2
 import I.t_2
@@ -23,10 +23,17 @@ import R.b_2
 import R.m_2
 import R.o_2
 import Y.n_2
-import Y1.D
+import app.records.actions.LoadRecordsEffect as D
 import Y1.y_2
 import Y1.z_2
 import android.app.Activity
+import app.navigation.NavigationCallbacks
+import app.records.actions.DashedOutlineDrawLambda
+import app.records.actions.LocationStatusText
+import app.records.actions.PartDraft
+import app.records.actions.ReminderFieldUpdater
+import app.records.actions.ServiceFormLambdaHolderC
+import app.records.actions.SummaryText
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -37,7 +44,7 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
-import androidx.compose.foundation.layout.VerticalAlignElement
+import s.I_2.align as VerticalAlignElement
 import androidx.work.impl.WorkDatabase
 import com.rallavan.app.domain.Money
 import com.rallavan.app.domain.ReminderEngine
@@ -664,7 +671,7 @@ abstract class ServiceUtils {
         }
 
         @JvmStatic
-        fun editServiceRecord(vehicleId: String, recordId: String?, onBack: M1.f_2, composer: r_2, changed: Int) {
+        fun editServiceRecord(vehicleId: String, recordId: String?, onBack: NavigationCallbacks, composer: r_2, changed: Int) {
             composer.a0(-524095026)
             var dirty = if ((changed and 0xe) == 0) {
                 (if (composer.g(vehicleId)) 4 else 2) or changed
@@ -838,15 +845,15 @@ abstract class ServiceUtils {
                 // does not parse.
                 var totalQuantity = 0.0
                 for (element in parts.value as List<*>) {
-                    totalQuantity += (element as Y1.o_2).d()
+                    totalQuantity += (element as PartDraft).quantityValue
                 }
                 var partsSum = 0.0
                 for (element in parts.value as List<*>) {
-                    val part = element as Y1.o_2
-                    val quantity = part.d()
+                    val part = element as PartDraft
+                    val quantity = part.quantityValue
                     // A unit price that is not a number counts as 0.0, so a half-typed price never
                     // throws while the user edits.
-                    val unitPrice = part.e.toDoubleOrNull()
+                    val unitPrice = part.priceText.toDoubleOrNull()
                     partsSum += Money.partAmount(quantity, unitPrice ?: 0.0)
                 }
                 val partsTotal = Money.round2(partsSum)
@@ -921,7 +928,7 @@ abstract class ServiceUtils {
                     k_2.r(headerHash, composer, headerHash, headerSetHash)
                 }
                 k_2.s(0, headerContent, G0_2.a(composer), composer, 2058660585)
-                e1_2.c(onBack, null, false, null, null, Y1.m_2.a, composer, ((dirtyFlags shr 6) and 0xe) or 0x30000, 30)
+                e1_2.c(onBack, null, false, null, null, ServiceFormLambdaHolderC.closeIcon, composer, ((dirtyFlags shr 6) and 0xe) or 0x30000, 30)
                 // A null or blank recordId selects the second title; any other recordId selects
                 // the first.
                 val title = if (recordId != null && !recordId.isBlank()) {
@@ -1047,7 +1054,7 @@ abstract class ServiceUtils {
                 composer.Z(-1285673264)
                 var lookupPickHolder = composer.P()
                 if (lookupPickHolder === empty) {
-                    lookupPickHolder = Y1.d_2(lookupResultId, lookupResultValue, 1)
+                    lookupPickHolder = LocationStatusText(lookupResultId, lookupResultValue, 1)
                     composer.l0(lookupPickHolder)
                 }
                 val onLookupPick = lookupPickHolder as (Any?, Any?) -> Any?
@@ -1148,9 +1155,9 @@ abstract class ServiceUtils {
                     )
                     composer.Z(171030027)
                     (parts.value as List<*>).forEachIndexed { partIndex, element ->
-                        val part = element as Y1.o_2
+                        val part = element as PartDraft
                         spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 8f))
-                        val partName = part.b
+                        val partName = part.partName
                         val nameModifier = androidx.compose.foundation.layout.c_2.e(base)
                         composer.Z(2052551916)
                         // The name callback captures partIndex and the part, so it is rebuilt when
@@ -1164,7 +1171,7 @@ abstract class ServiceUtils {
                         val onNameChange = nameChangeHolder as (String) -> Unit
                         composer.w()
                         R1_2.b(
-                            partName, onNameChange, nameModifier, false, false, null, Y1.m_2.b, null, null, null, null,
+                            partName, onNameChange, nameModifier, false, false, null, ServiceFormLambdaHolderC.partNameHeader, null, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                             12582912, 0, 8257464
                         )
@@ -1265,7 +1272,7 @@ abstract class ServiceUtils {
                             k_2.r(lineHash, composer, lineHash, lineSetHash)
                         }
                         k_2.s(0, lineContent, G0_2.a(composer), composer, 2058660585)
-                        val quantityText = part.c()
+                        val quantityText = part.quantityText
                         val quantityModifier = I_2.a()
                         val quantityKeyboard = L_2(0, 9, 0, 27)
                         composer.Z(-1979260234)
@@ -1274,35 +1281,35 @@ abstract class ServiceUtils {
                         if (quantityKeysChanged || quantityChangeHolder === empty) {
                             // The same callback type serves both fields; the last argument is 0
                             // for quantity and 1 for unit price.
-                            quantityChangeHolder = Y1.A_2(parts, partIndex, part, 0)
+                            quantityChangeHolder = ReminderFieldUpdater(parts, partIndex, part, 0)
                             composer.l0(quantityChangeHolder)
                         }
                         val onQuantityChange = quantityChangeHolder as (String) -> Unit
                         composer.w()
                         R1_2.b(
-                            quantityText, onQuantityChange, quantityModifier, false, false, null, Y1.m_2.c, null, null,
+                            quantityText, onQuantityChange, quantityModifier, false, false, null, ServiceFormLambdaHolderC.quantityHeader, null, null,
                             null, null, null, null, false, null, quantityKeyboard, null, true, 0, 0, null, null, null,
                             composer, 1572864, 12779520, 0, 8224696
                         )
-                        val priceText = part.b()
+                        val priceText = part.priceText
                         val priceModifier = I_2.a()
                         val priceKeyboard = L_2(0, 9, 0, 27)
                         composer.Z(-1979238088)
                         val priceKeysChanged = composer.e(partIndex) or composer.g(part)
                         var priceChangeHolder = composer.P()
                         if (priceKeysChanged || priceChangeHolder === empty) {
-                            priceChangeHolder = Y1.A_2(parts, partIndex, part, 1)
+                            priceChangeHolder = ReminderFieldUpdater(parts, partIndex, part, 1)
                             composer.l0(priceChangeHolder)
                         }
                         val onPriceChange = priceChangeHolder as (String) -> Unit
                         composer.w()
                         R1_2.b(
-                            priceText, onPriceChange, priceModifier, false, false, null, Y1.m_2.d, null, null, null,
+                            priceText, onPriceChange, priceModifier, false, false, null, ServiceFormLambdaHolderC.unitPriceHeader, null, null, null,
                             null, null, null, false, null, priceKeyboard, null, true, 0, 0, null, null, null, composer,
                             1572864, 12779520, 0, 8224696
                         )
-                        val lineQuantity = part.d()
-                        val lineUnitPrice = part.e.toDoubleOrNull()
+                        val lineQuantity = part.quantityValue
+                        val lineUnitPrice = part.priceText.toDoubleOrNull()
                         val lineAmount = "\u00a5" + Money.format(Money.partAmount(lineQuantity, lineUnitPrice ?: 0.0))
                         val lineAmountWeight = p2.A_2.s()
                         U2_2.b(
@@ -1410,8 +1417,8 @@ abstract class ServiceUtils {
                 composer.w()
                 val amountModifier = androidx.compose.foundation.layout.c_2.e(base)
                 R1_2.b(
-                    amountInWords, Y1.p_2.l, amountModifier, false, true, null, Y1.m_2.e, null, null, null, null, null,
-                    g_2.b(composer, 1609503707, Y1.B_2(amount)), false, null, null, null, false, 0, 0, null, null,
+                    amountInWords, DashedOutlineDrawLambda.IGNORE_TEXT, amountModifier, false, true, null, ServiceFormLambdaHolderC.totalAmountHeader, null, null, null, null, null,
+                    g_2.b(composer, 1609503707, SummaryText(amount)), false, null, null, null, false, 0, 0, null, null,
                     null, composer, 1597872, 384, 0, 8384424
                 )
                 composer.Z(-1285449327)
@@ -1465,7 +1472,7 @@ abstract class ServiceUtils {
                         rollbackReason, selectedType, parts, feeAmount, serviceTime, lookupQuery, remark,
                         lookupResultId, lookupResultValue
                     ), saveModifier,
-                    false, buttonShape, buttonColors, null, null, null, null, Y1.m_2.f, composer, 805306416, 484
+                    false, buttonShape, buttonColors, null, null, null, null, ServiceFormLambdaHolderC.saveListButton, composer, 805306416, 484
                 )
                 composer.w()
                 composer.v()
@@ -1587,11 +1594,11 @@ abstract class ServiceUtils {
         }
 
         @JvmStatic
-        fun createNewPart(): Y1.o_2 {
+        fun createNewPart(): PartDraft {
             val newId = UUID.randomUUID().toString()
             // Each call makes a fresh random UUID, so rows added one after another never share an
             // id.
-            return Y1.o_2(newId, "", null, "1", "")
+            return PartDraft(newId, "", null, "1", "")
         }
 
         @JvmStatic

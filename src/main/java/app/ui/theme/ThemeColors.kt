@@ -28,6 +28,7 @@ object ThemeColors {
     @JvmField val textSecondary: Long = Secondary.packed()
     @JvmField val SURFACE: Long = Surface.packed()
     @JvmField val surfaceColor: Long = Background.packed()
+    @JvmField val border: Long = Border.packed()
 
     private fun Color.packed(): Long = value.toLong()
 

@@ -1,0 +1,25 @@
+// Stand-in: build-renamed name of androidx.compose.ui.node.ComposeUiNode.Companion. The getters a()
+// Constructor, b() SetCompositeKeyHash, c() SetMeasurePolicy, d() SetResolvedCompositionLocals; the
+// fields b Constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f
+// SetCompositeKeyHash (the build gave fields and getters different letters).
+package o0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class f_2 {
+    private f_2() {}
+
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 c = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
+
+    public static Function0 a() { return ComposeUiNode.Companion.getConstructor(); }
+    public static Function2 b() { return ComposeUiNode.Companion.getSetCompositeKeyHash(); }
+    public static Function2 c() { return ComposeUiNode.Companion.getSetMeasurePolicy(); }
+    public static Function2 d() { return ComposeUiNode.Companion.getSetResolvedCompositionLocals(); }
+}
