@@ -1,6 +1,7 @@
 // Stand-in: build-renamed name of androidx.compose.runtime.internal.ComposableLambdaImpl. It is a real
 // composable lambda of any arity (so it can be handed to real composables as content), and it hands
-// each call on to the decompiled block with the composer wrapped (I.r_2), the block's own type.
+// each call on to the decompiled block with the composer wrapped (I.r_2), the block's own type; k is
+// invoke(composer, changed).
 package Q;
 
 import kotlin.jvm.functions.Function2;
@@ -24,6 +25,14 @@ public final class b_2 implements Function2, Function3, Function4, Function5 {
         return composer instanceof androidx.compose.runtime.Composer ? I.r_2.wrap((androidx.compose.runtime.Composer) composer) : composer;
     }
 
+    /** Calls a three-argument function with a plain cast (Kotlin's cast to a function type also checks its arity). */
+    public static Object call3(Object function, Object p1, Object p2, Object p3) {
+        return ((Function3) function).invoke(p1, p2, p3);
+    }
+
+    /** invoke(composer, changed), under the name the build gave it. */
+    public Object k(Object composer, Object changed) { return invoke(composer, changed); }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(c(composer), changed);
@@ -31,6 +40,8 @@ public final class b_2 implements Function2, Function3, Function4, Function5 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        // a block that takes no scope (e.g. a RowScope content written as a plain lambda) is handed the rest
+        if (!(block instanceof Function3)) return invoke(composer, changed);
         return ((Function3) block).invoke(p1, c(composer), changed);
     }
 

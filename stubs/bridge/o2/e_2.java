@@ -13,6 +13,8 @@ public final class e_2 {
         this.j = second;
     }
 
+    public e_2(kotlin.Pair<?, ?> pair) { this(pair.getFirst(), pair.getSecond()); }
+
     public kotlin.Pair<Object, Object> toPair() { return new kotlin.Pair<>(i, j); }
 
     @Override
