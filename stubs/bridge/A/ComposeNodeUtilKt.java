@@ -18,7 +18,7 @@ public final class ComposeNodeUtilKt {
 
     /** Runs the layout's modifier materializer, then opens the content group under key. */
     public static void materializeNode(int changed, Q.b_2 materializer, I.G0_2 updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        materializer.invoke(I.G0_2.a(updater.composer), composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 

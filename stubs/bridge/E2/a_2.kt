@@ -3,7 +3,6 @@
 // wrapped scope, entry and composer.
 package E2
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.composable
 
@@ -15,9 +14,7 @@ object a_2 {
         }
     }
 
-    /** The record edit screen: issue "Add and edit a service record" joins it to ServiceUtils.editServiceRecord. */
-    @JvmStatic
-    @Composable
-    fun d(vehicleId: String, recordId: String?, onBack: Function0<Any?>) {
-    }
+    /** The material-icons CloseKt cached icon. */
+    @JvmField
+    var a_3: e0.d_2? = null
 }

@@ -1,49 +1,128 @@
-// Stand-in: build-renamed name of androidx.compose.material3.ButtonKt: f is TextButton, a is Button;
-// hands on to them. The row content gets the RowScope as s.I_2, the type the decompiled content casts
-// it to; colors come as G.r_2.
-@file:JvmName("e1_2")
-
+// Stand-in: build-renamed name of androidx.compose.material3.ButtonKt / IconButtonKt: a is Button, c is
+// IconButton, f is TextButton; hands on to them. The decompiled callers call them in the compiled form (…, composer,
+// changed, default): the default bits pick the parameters left at their defaults. Button's row content
+// gets the RowScope as s.I_2, the type the decompiled content casts it to.
 package G
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 
-@Composable
-fun f(
-    onClick: () -> Any?,
-    modifier: Modifier? = null,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: Any? = null,
-    interactionSource: Any? = null,
-    content: Any,
-) {
-    TextButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled) {
-        Q.b_2.call(content, s.I_2(this), currentComposer, 0)
+object e1_2 {
+    @JvmStatic
+    fun a(
+        onClick: () -> Any?,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Any?,
+        colors: Any?,
+        elevation: Any?,
+        border: Any?,
+        contentPadding: Any?,
+        interactionSource: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val current = block(content)
+        runtime.composeWith(composer) {
+            Button(
+                onClick = { onClick() },
+                modifier = (if (given(1)) modifier else null) ?: Modifier,
+                enabled = !given(2) || enabled,
+                shape = (if (given(3)) shape as Shape? else null) ?: ButtonDefaults.shape,
+                colors = (if (given(4)) colors(colors) else null) ?: ButtonDefaults.buttonColors(),
+                elevation = if (given(5)) elevation as ButtonElevation? else ButtonDefaults.buttonElevation(),
+                border = if (given(6)) border as BorderStroke? else null,
+                contentPadding = (if (given(7)) contentPadding as PaddingValues? else null) ?: ButtonDefaults.ContentPadding,
+                interactionSource = if (given(8)) interactionSource as MutableInteractionSource? else null,
+            ) {
+                // keyed on the content's block, so that a new block recomposes the row
+                key(current) { Q.b_2.call3(content, s.I_2(this), currentComposer, 0) }
+            }
+        }
     }
-}
 
-@Composable
-fun a(
-    onClick: () -> Any?,
-    modifier: Modifier? = null,
-    enabled: Boolean = true,
-    shape: Any? = null,
-    colors: Any? = null,
-    elevation: Any? = null,
-    border: Any? = null,
-    contentPadding: Any? = null,
-    interactionSource: Any? = null,
-    content: Any,
-) {
-    Button(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, colors = (colors as r_2?)?.real ?: ButtonDefaults.buttonColors()) {
-        Q.b_2.call(content, s.I_2(this), currentComposer, 0)
+    @JvmStatic
+    fun f(
+        onClick: () -> Any?,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Any?,
+        colors: Any?,
+        elevation: Any?,
+        border: Any?,
+        contentPadding: Any?,
+        interactionSource: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val current = block(content)
+        runtime.composeWith(composer) {
+            TextButton(
+                onClick = { onClick() },
+                modifier = (if (given(1)) modifier else null) ?: Modifier,
+                enabled = !given(2) || enabled,
+                shape = (if (given(3)) shape as Shape? else null) ?: ButtonDefaults.textShape,
+                colors = (if (given(4)) colors(colors) else null) ?: ButtonDefaults.textButtonColors(),
+                elevation = if (given(5)) elevation as ButtonElevation? else null,
+                border = if (given(6)) border as BorderStroke? else null,
+                contentPadding = (if (given(7)) contentPadding as PaddingValues? else null) ?: ButtonDefaults.TextButtonContentPadding,
+                interactionSource = if (given(8)) interactionSource as MutableInteractionSource? else null,
+            ) {
+                key(current) { Q.b_2.call3(content, s.I_2(this), currentComposer, 0) }
+            }
+        }
+    }
+
+    /** Button colours given as the real ButtonColors or as the build's G.r_2. */
+    private fun colors(colors: Any?): ButtonColors? = (colors as? r_2)?.real ?: colors as ButtonColors?
+
+    /** Reads a decompiled content lambda's block: a content whose block changed is then composed anew. */
+    private fun block(content: Any): Any? = (content as? Q.b_2)?.block
+
+    @JvmStatic
+    fun c(
+        onClick: () -> Any?,
+        modifier: Modifier?,
+        enabled: Boolean,
+        colors: Any?,
+        interactionSource: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        runtime.composeWith(composer) {
+            IconButton(
+                onClick = { onClick() },
+                modifier = (if (given(1)) modifier else null) ?: Modifier,
+                enabled = !given(2) || enabled,
+                colors = (if (given(3)) colors as IconButtonColors? else null) ?: IconButtonDefaults.iconButtonColors(),
+                interactionSource = if (given(4)) interactionSource as MutableInteractionSource? else null,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+            }
+        }
     }
 }

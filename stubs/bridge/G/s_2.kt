@@ -1,21 +1,18 @@
-// Stand-in: build-renamed name of androidx.compose.material3.ButtonDefaults: the field a is
-// ContentPadding, a(color, composer) is buttonColors(containerColor = color); hands on to them.
-@file:JvmName("s_2")
-
+// Stand-in: build-renamed name of androidx.compose.material3.ButtonDefaults: a(color, composer) is
+// buttonColors(containerColor = color) (the decompiled call passes no flags), as G.r_2; the field a is
+// ContentPadding, as s.B_2; hands on to them.
 package G
 
-import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-@JvmField
-val a: s.B_2 = s.B_2(ButtonDefaults.ContentPadding)
+object s_2 {
+    /** ContentPadding, as the build's s.B_2. */
+    @JvmField
+    val a: s.B_2 = s.B_2(ButtonDefaults.ContentPadding)
 
-private val colorsOf: @Composable (Long) -> ButtonColors = { ButtonDefaults.buttonColors(containerColor = Color(it.toULong())) }
-
-/** The composable colorsOf called with the caller's composer (the decompiled call passes no flags). */
-@Suppress("UNCHECKED_CAST")
-fun a(containerColor: Long, composer: Composer): r_2 =
-    r_2((colorsOf as Function3<Long, Composer, Int, ButtonColors>).invoke(containerColor, composer, 0))
+    @JvmStatic
+    fun a(containerColor: Long, composer: Composer): r_2 =
+        r_2(runtime.composeValue(composer) { ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong())) })
+}

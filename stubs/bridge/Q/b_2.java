@@ -1,7 +1,7 @@
 // Stand-in: build-renamed name of androidx.compose.runtime.internal.ComposableLambdaImpl. It is a real
 // composable lambda of any arity (so it can be handed to real composables as content), and it hands
-// each call on to the decompiled block with the composer wrapped (I.r_2), the block's own type.
-// call(…) lets Kotlin call such a lambda.
+// each call on to the decompiled block with the composer wrapped (I.r_2), the block's own type; k is
+// invoke(composer, changed); it is also the B2.f_2 of a layout's materializer (j = invoke).
 package Q;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements Function2, Function3, Function4, Function5 {
+public final class b_2 implements Function2, Function3, Function4, Function5, B2.f_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -25,6 +25,18 @@ public final class b_2 implements Function2, Function3, Function4, Function5 {
         return composer instanceof androidx.compose.runtime.Composer ? I.r_2.wrap((androidx.compose.runtime.Composer) composer) : composer;
     }
 
+    /** Calls a three-argument function with a plain cast (Kotlin's cast to a function type also checks its arity). */
+    public static Object call3(Object function, Object p1, Object p2, Object p3) {
+        return ((Function3) function).invoke(p1, p2, p3);
+    }
+
+    /** invoke(p1, composer, changed) as the B2.f_2 a layout's materializer is typed (m0.T_2.h). */
+    @Override
+    public Object j(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
+
+    /** invoke(composer, changed), under the name the build gave it. */
+    public Object k(Object composer, Object changed) { return invoke(composer, changed); }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(c(composer), changed);
@@ -32,6 +44,8 @@ public final class b_2 implements Function2, Function3, Function4, Function5 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        // a block that takes no scope (e.g. a RowScope content written as a plain lambda) is handed the rest
+        if (!(block instanceof Function3)) return invoke(composer, changed);
         return ((Function3) block).invoke(p1, c(composer), changed);
     }
 
@@ -43,18 +57,5 @@ public final class b_2 implements Function2, Function3, Function4, Function5 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return ((Function5) block).invoke(p1, p2, p3, c(composer), changed);
-    }
-
-    /**
-     * Calls a composable lambda of the decompiled code (composer, changed) from Kotlin, where a cast to
-     * a function type checks the arity that this class, being all of them, does not report.
-     */
-    public static Object call(Object content, Object composer, Object changed) {
-        return ((Function2) content).invoke(composer, changed);
-    }
-
-    /** Calls a composable lambda with a receiver (scope, composer, changed); see call. */
-    public static Object call(Object content, Object scope, Object composer, Object changed) {
-        return ((Function3) content).invoke(scope, composer, changed);
     }
 }

@@ -1,26 +1,18 @@
 // Stand-in: build-renamed name of androidx.compose.ui.layout.LayoutKt: h is materializerOf(modifier),
-// the inlined layout's modifier step: the modifier materialized (ComposedModifierKt.materializeModifier) and
-// set on the node (Updater.set with ComposeUiNode.SetModifier, through I.t_2.S).
+// the composable that materializes a layout's modifier onto its node (as a Q.b_2, also a B2.f_2);
+// hands on to it.
 package m0;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class T_2 {
     private T_2() {}
 
-    public static Q.b_2 h(Modifier modifier) {
-        Function3<Object, Object, Object, Unit> block = (updater, c, changed) -> {
-            Composer composer = (Composer) c;
-            composer.startReplaceableGroup(509942095);
-            I.t_2.S(ComposeUiNode.Companion.getSetModifier(), composer, ComposedModifierKt.materializeModifier(composer, modifier));
-            composer.endReplaceableGroup();
-            return Unit.INSTANCE;
-        };
+    public static Q.b_2 h(androidx.compose.ui.Modifier modifier) {
+        Function3 materializer = LayoutKt.materializerOf(modifier);
+        Function3 block = (updater, composer, changed) -> materializer.invoke(updater, composer, changed);
         return new Q.b_2(-1586257396, block, true);
     }
 }

@@ -54,11 +54,12 @@ fun maskPhoneNumber(account: String): String =
 /** Draws a decompiled composable lambda (composer, changed) here, with the composer wrapped. */
 @Composable
 internal fun Decompiled(content: Any) {
-    Q.b_2.call(content, I.r_2.wrap(currentComposer), 0)
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>).invoke(I.r_2.wrap(currentComposer), 0)
 }
 
 /** Draws a decompiled composable lambda with a receiver (scope, composer, changed). */
 @Composable
 internal fun Decompiled(content: Any, scope: Any) {
-    Q.b_2.call(content, scope, I.r_2.wrap(currentComposer), 0)
+    Q.b_2.call3(content, scope, I.r_2.wrap(currentComposer), 0)
 }
