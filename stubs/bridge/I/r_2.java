@@ -48,7 +48,7 @@ public class r_2 extends runtime.Composer {
     public boolean h(boolean value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
     public <T> T m(CompositionLocal<T> key) { return consume(key); }
-    public CompositionLocalMap p() { return currentCompositionLocalMap(); }
+    public p0_2 p() { return new p0_2.Of(currentCompositionLocalMap()); }
     public CompositionLocalMap C() { return currentCompositionLocalMap(); }
     public Object B() { return getApplier(); }
     public boolean F() { return getInserting(); }

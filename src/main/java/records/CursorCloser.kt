@@ -7,12 +7,12 @@ object CursorCloser {
     /** The reminders tab: issue "Reminders tab and the daily reminder notification" fills it. */
     @JvmStatic
     @Composable
-    fun CursorList(onAddRecord: (String) -> Unit) {
+    fun CursorList(onAddRecord: (String) -> Any?) {
     }
 
     /** A vehicle's record list: issue "A vehicle's record list…" fills it. */
     @JvmStatic
     @Composable
-    fun VehicleRecords(vehicleId: String, onBack: () -> Unit, onAddRecord: () -> Unit, onOpenRecord: (String) -> Unit, onOpenReminders: () -> Unit) {
+    fun VehicleRecords(vehicleId: String, onBack: () -> Any?, onAddRecord: () -> Any?, onOpenRecord: (String) -> Any?, onOpenReminders: () -> Any?) {
     }
 }

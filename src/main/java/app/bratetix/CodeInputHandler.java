@@ -73,7 +73,7 @@ public final class CodeInputHandler extends C2.k_2 implements B2.c_2 {
                 // letter. Otherwise lastValue is set to the first missing part's mode, checking
                 // province before letter.
                 if (!K2.p_2.O(((PlateParts) mutableState3.getValue()).province) && !K2.p_2.O(((PlateParts) mutableState3.getValue()).letter)) {
-                    PlateParts copy$default = PlateParts.copy$default((PlateParts) mutableState3.getValue(), null, take, 3);
+                    PlateParts copy$default = PlateParts.copy((PlateParts) mutableState3.getValue(), null, take, 3);
                     mutableState3.setValue(copy$default);
                     this.onValueChanged.l(copy$default.toDisplayString());
                     break;

@@ -25,9 +25,9 @@ public final class FieldLabels extends C2.k_2 implements B2.e_2 {
                 // Mask 11 keeps bits 0, 1 and 3. The U() path is taken only when the result is 2
                 // (bit 1 alone) and G() is true.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
-                    // Only this label passes c2.a_2.g as the third argument. Its last argument is
+                    // Only this label passes ThemeColors.muted as the third argument. Its last argument is
                     // 131066 instead of 131070, which differ only in bit 2 (value 4).
-                    U2_2.b("序号", null, c2.a_2.g, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    U2_2.b("序号", null, app.ui.theme.ThemeColors.muted, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.U();

@@ -96,7 +96,7 @@ public abstract class PlatePickerKt {
             float radius = 10;
             // selected picks between two color values here, and again for the text color below.
             U.l_2 cellModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(A_2.f(B_2.l(sizeModifier, y.e_2.a(radius)),
-                    1, selected ? c2.a_2.k : c2.a_2.a, y.e_2.a(radius)), a0.r_2.c, C.a), onClick);
+                    1, selected ? app.ui.theme.ThemeColors.accent : app.ui.theme.ThemeColors.primary, y.e_2.a(radius)), a0.r_2.c, C.a), onClick);
             U.d_2 alignment = U.a_2.l;
             composer.Z(733328855);
             G_2 measurePolicy = s.l_2.c(alignment, false, composer);
@@ -130,7 +130,7 @@ public abstract class PlatePickerKt {
             long fontSize = B_2.D(18);
             // Only the text group of dirty is passed on, so the Text call sees the same change
             // state for text.
-            U2_2.b(text, null, selected ? c2.a_2.g : c2.a_2.a, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            U2_2.b(text, null, selected ? app.ui.theme.ThemeColors.muted : app.ui.theme.ThemeColors.primary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 14 | 0x30c00, 0, 131026);
             m.c_2.j(composer, false, true, false, false);
         }
@@ -138,7 +138,7 @@ public abstract class PlatePickerKt {
         // change state again.
         u0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PickerDispatch(text, selected, onClick, changed, 1);
+            scope.d = new PickerDispatch(text, selected, onClick, changed, 0);
         }
     }
 
@@ -169,8 +169,8 @@ public abstract class PlatePickerKt {
             // Otherwise local edits held in partsState survive recomposition.
             boolean valueChanged = (dirty & 14) == 4;
             Object partsSlot = composer.P();
-            Y_2 empty = I.l_2.a;
-            Y_2 policy = Y_2.m;
+            Object empty = I.l_2.a;
+            Object policy = Y_2.m;
             if (valueChanged || partsSlot == empty) {
                 partsSlot = t_2.K(parsePlate(value), policy);
                 composer.l0(partsSlot);
@@ -213,7 +213,7 @@ public abstract class PlatePickerKt {
                 A.k_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             A.k_2.s(0, columnContent, new G0_2(composer), composer, 2058660585);
-            long hintColor = c2.a_2.g;
+            long hintColor = app.ui.theme.ThemeColors.muted;
             long labelSize = B_2.D(12);
             U.i_2 baseModifier = U.i_2.b;
             float spacing = 4;
@@ -275,7 +275,7 @@ public abstract class PlatePickerKt {
             if (partsChanged || letterClick == empty) {
                 // Unlike the province handler, this one is rebuilt whenever partsState changes
                 // identity.
-                letterClick = new PlateStateAction(partsState, pickerState, 0);
+                letterClick = new ResetStateAction(partsState, pickerState, 0);
                 composer.l0(letterClick);
             }
             B2.a_2 onLetterClick = (B2.a_2) letterClick;
@@ -285,7 +285,7 @@ public abstract class PlatePickerKt {
             SelectableCell(letterText, letterBlank, onLetterClick, composer, 0);
             B0.m_2 dotWeight = B0.m_2.n;
             long dotSize = B_2.D(20);
-            U2_2.b("·", null, c2.a_2.a, dotSize, null, dotWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            U2_2.b("·", null, app.ui.theme.ThemeColors.primary, dotSize, null, dotWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131026);
             String restText = ((PlateParts) partsState.getValue()).rest;
             U.l_2 fieldModifier = I_2.a();
@@ -296,12 +296,12 @@ public abstract class PlatePickerKt {
             boolean restChanged = composer.g(partsState) | (dirty & 112) == 32;
             Object restHandler = composer.P();
             if (restChanged || restHandler == empty) {
-                restHandler = new RestChangeHandler(partsState, pickerState, onValueChange);
+                restHandler = new CodeInputHandler(partsState, pickerState, onValueChange);
                 composer.l0(restHandler);
             }
             B2.c_2 onRestChange = (B2.c_2) restHandler;
             composer.t(false);
-            R1_2.b(restText, onRestChange, fieldModifier, false, false, null, null, PlatePickerSingletons.seqNumberLabel, null, null, null, null, null, false, null, fieldOptions, null,
+            R1_2.b(restText, onRestChange, fieldModifier, false, false, null, null, LabelLambdas.seqNumberLabel, null, null, null, null, null, false, null, fieldOptions, null,
                     true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8224632);
             m.c_2.j(composer, false, true, false, false);
             long hintSize = B_2.D(11);
@@ -322,7 +322,7 @@ public abstract class PlatePickerKt {
                 B2.a_2 onDismiss = (B2.a_2) dismissSlot;
                 composer.t(false);
                 Q.b_2 dialogButton = Q.g_2.b(composer, -839814525, new G.Y_2(pickerState, 2));
-                Q.b_2 dialogTitle = PlatePickerSingletons.provinceLabel;
+                Q.b_2 dialogTitle = LabelLambdas.provinceLabel;
                 Q.b_2 dialogBody = Q.g_2.b(composer, 510085832, new ProvinceLetterList(partsState, onValueChange, pickerState, 0));
                 G.p_2.a(onDismiss, dialogButton, null, null, null, dialogTitle, dialogBody, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
@@ -336,7 +336,7 @@ public abstract class PlatePickerKt {
                 }
                 B2.a_2 onDismiss = (B2.a_2) dismissSlot;
                 composer.t(false);
-                G.p_2.a(onDismiss, Q.g_2.b(composer, 549062508, new G.Y_2(pickerState, 3)), null, null, null, PlatePickerSingletons.letterLabel,
+                G.p_2.a(onDismiss, Q.g_2.b(composer, 549062508, new G.Y_2(pickerState, 3)), null, null, null, LabelLambdas.letterLabel,
                         Q.g_2.b(composer, 723182193, new ProvinceLetterList(partsState, onValueChange, pickerState, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         0, 16284);
             }
@@ -370,15 +370,15 @@ public abstract class PlatePickerKt {
         } else {
             // Unselected cells use a fixed ARGB color instead of a theme value.
             U.l_2 labelModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(B_2.l(U.i_2.b,
-                    y.e_2.a(8)), selected ? c2.a_2.a : C.b(4293981432L), C.a), onClick), 12, 10);
-            long textColor = selected ? a0.r_2.c : c2.a_2.f;
+                    y.e_2.a(8)), selected ? app.ui.theme.ThemeColors.primary : C.b(4293981432L), C.a), onClick), 12, 10);
+            long textColor = selected ? a0.r_2.c : app.ui.theme.ThemeColors.text;
             B0.m_2 fontWeight = B0.m_2.m;
             U2_2.b(text, labelModifier, textColor, B_2.D(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 14 | 0x30c00, 0, 131024);
         }
         u0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PickerDispatch(text, selected, onClick, changed, 0);
+            scope.d = new PickerDispatch(text, selected, onClick, changed, 1);
         }
     }
 

@@ -33,7 +33,7 @@ public final class ProvinceLetterList extends C2.k_2 implements B2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         o2.k_2 unit = o2.k_2.a;
-        Y_2 empty = I.l_2.a;
+        Object empty = I.l_2.a;
         U.i_2 modifier = U.i_2.b;
         I.r_2 composer = (I.r_2) obj;
         switch (this.kind) {

@@ -43,7 +43,7 @@ public final class ProvinceSelectAction extends C2.k_2 implements B2.a_2 {
                 return unit;
             default:
                 List list2 = PlatePickerKt.provinces;
-                PlateParts copy$default = PlateParts.copy$default((PlateParts) mutableState2.getValue(), str, "", 1);
+                PlateParts copy$default = PlateParts.copy((PlateParts) mutableState2.getValue(), str, "", 1);
                 mutableState2.setValue(copy$default);
                 selectorFunction.l(copy$default.toDisplayString());
                 mutableState.setValue(null);

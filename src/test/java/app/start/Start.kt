@@ -9,7 +9,8 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onAllNodesWithText
@@ -74,7 +75,8 @@ class StartSession {
         rule.waitForIdle()
         println("== $title")
         val lines = ArrayList<String>()
-        collect(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode(), lines)
+        // A dialog is a root of its own: every root is shown, the app's first.
+        rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, lines) }
         lines.forEach { println("  $it") }
     }
 
@@ -87,7 +89,7 @@ class StartSession {
     private fun shot(path: String) {
         val file = File(path).absoluteFile
         file.parentFile?.mkdirs()
-        val bitmap = rule.onRoot().captureToImage().asAndroidBitmap()
+        val bitmap = rule.onAllNodes(isRoot()).onLast().captureToImage().asAndroidBitmap()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot: $file")
     }

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.ui.home
 
 import androidx.compose.foundation.background
@@ -43,7 +45,7 @@ import app.ui.theme.ThemeColors
 import java.util.Calendar
 
 @Composable
-fun HomeContent(onOpenVehicle: (Vehicle) -> Unit, onAddVehicle: () -> Unit, onMenuClick: () -> Unit, onSettingsClick: () -> Unit) {
+fun HomeContent(onOpenVehicle: (String) -> Unit, onAddVehicle: () -> Unit, onMenuClick: () -> Unit, onSettingsClick: () -> Unit) {
     val app = VehicleApp.get()
     // The initial empty list makes the first frame show the add placeholder until the vehicle list
     // emits.
@@ -81,7 +83,7 @@ fun HomeContent(onOpenVehicle: (Vehicle) -> Unit, onAddVehicle: () -> Unit, onMe
             }
         }
         else {
-            VehicleCard(vehicle = vehicle, onClick = { onOpenVehicle(vehicle) })
+            VehicleCard(vehicle = vehicle, onClick = { onOpenVehicle(vehicle.vehicleId) })
             Row(modifier = Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 // The vehicle shown in the big card is left out so it is not listed twice; with a
                 // single vehicle only the add tile remains.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.rallavan.app.VehicleApp
 import com.rallavan.app.domain.Vehicle
 
-private suspend fun loadVehicle(vehicleId: String?, plateText: MutableState<String>, brandText: MutableState<String>, modelText: MutableState<String>, vehicleTypeText: MutableState<String>, vinText: MutableState<String>, insurerText: MutableState<String>, insuranceDateText: MutableState<String>, inspectionDateText: MutableState<String>, odometerText: MutableState<String>, serviceDateText: MutableState<String>, serviceOdometerText: MutableState<String>, nameText: MutableState<String>, strictUsage: MutableState<Boolean>) {
+suspend fun loadVehicle(vehicleId: String?, plateText: MutableState<String>, brandText: MutableState<String>, modelText: MutableState<String>, vehicleTypeText: MutableState<String>, vinText: MutableState<String>, insurerText: MutableState<String>, insuranceDateText: MutableState<String>, inspectionDateText: MutableState<String>, odometerText: MutableState<String>, serviceDateText: MutableState<String>, serviceOdometerText: MutableState<String>, nameText: MutableState<String>, strictUsage: MutableState<Boolean>) {
     // Returns when the id is null or blank; the fields keep their current values.
     if (vehicleId?.isBlank() != false) return
     // When no vehicle has this id, no field is changed.

@@ -3,13 +3,13 @@ package app.ui.home
 import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.widget.Toast
-import app.bratetix.parsePlate
+import app.bratetix.PlatePickerKt.parsePlate
 import com.rallavan.app.VehicleApp
 import com.rallavan.app.domain.Validators
 import com.rallavan.app.domain.Vehicle
 import java.util.UUID
 
-private suspend fun saveVehicle(
+suspend fun saveVehicle(
     vehicleId: String?,
     currentOdometer: Int?,
     context: Context,
@@ -30,15 +30,15 @@ private suspend fun saveVehicle(
     // A null id gets a fresh random UUID on each call.
     val id = vehicleId ?: UUID.randomUUID().toString()
     // The parsed format is used first; a blank result falls back to the normalized raw text.
-    var normalizedPlate = parsePlate(plateText.value).formatted
+    var normalizedPlate = parsePlate(plateText.value).toDisplayString()
     if (normalizedPlate.isBlank()) {
         // For example, "AB1234" becomes "AB·1234"; text shorter than two characters is kept
         // unchanged.
-        val raw = Validators.normalizePlate(plateText.value)
+        val raw = Validators.INSTANCE.normalizePlate(plateText.value)
         // Separate the two-character region prefix from the rest with a middle dot
         normalizedPlate = if (raw.length >= 2) "${raw.substring(0, 2)}·${raw.substring(2)}" else raw
     }
-    // A null currentOdometer throws here, so nothing is saved. lastOdometer starts equal to
+    // A null currentOdometer throws here, so nothing is saved. initialOdometer is set equal to
     // currentOdometer.
     VehicleApp.latest.vehicles.saveVehicle(
         Vehicle(
@@ -54,7 +54,7 @@ private suspend fun saveVehicle(
             insuranceExpireDate = inspectionDateText.value,
             inspectionExpireDate = serviceDateText.value,
             currentOdometer = currentOdometer!!,
-            lastOdometer = currentOdometer,
+            initialOdometer = currentOdometer,
             nextServiceDate = nameText.value,
             nextServiceOdometer = serviceOdometerText.value.toIntOrNull(),
             strictUsage = strictUsage.value

@@ -26,6 +26,7 @@ object ThemeColors {
     @JvmField val danger: Long = Danger.packed()
     @JvmField val muted: Long = Secondary.packed()
     @JvmField val textSecondary: Long = Secondary.packed()
+    @JvmField val text: Long = Text.packed()
     @JvmField val SURFACE: Long = Surface.packed()
     @JvmField val surfaceColor: Long = Background.packed()
 

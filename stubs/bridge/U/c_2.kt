@@ -1,0 +1,6 @@
+// Stand-in: build-renamed name of androidx.compose.ui.Alignment.Vertical; wraps the real alignment.
+package U
+
+import androidx.compose.ui.Alignment
+
+class c_2(@JvmField val real: Alignment.Vertical)

@@ -1,0 +1,14 @@
+// Stand-in: build-renamed name of kotlin.jvm.functions.Function0 as ComposeUiNode.Companion's node
+// constructor gives it; hands invoke on to the real one.
+package o0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0<Object> {
+    public final Function0<?> real;
+
+    public k_2(Function0<?> real) { this.real = real; }
+
+    @Override
+    public Object invoke() { return real.invoke(); }
+}
