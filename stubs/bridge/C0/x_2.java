@@ -1,22 +1,20 @@
-// Stand-in: build-renamed name of androidx.compose.ui.text.input.TextFieldValue: wraps the real value;
-// a is its annotated string, whose a is the text.
+// Stand-in: build-renamed name of androidx.compose.ui.text.input.TextFieldValue: a is its annotated
+// string (whose a is the text), b the packed selection.
 package C0;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 public final class x_2 {
-    public final TextFieldValue real;
-    public final Annotated a;
+    public final Text a;
+    public final long b;
 
-    public x_2(TextFieldValue real) {
-        this.real = real;
-        this.a = new Annotated(real.getText());
+    public x_2(String text, long selection) {
+        this.a = new Text(text);
+        this.b = selection;
     }
 
-    /** The text of androidx.compose.ui.text.AnnotatedString under the field name the code reads. */
-    public static final class Annotated {
+    /** The annotated string: a is its text. */
+    public static final class Text {
         public final String a;
 
-        public Annotated(String a) { this.a = a; }
+        public Text(String text) { this.a = text; }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in: build-renamed name of androidx.compose.runtime.Composer.Companion: a is Empty, the value
-// of a slot that holds nothing yet.
+// Stand-in: build-renamed name of androidx.compose.runtime.Composer.Companion: a is Empty.
 package I;
 
 public final class l_2 {

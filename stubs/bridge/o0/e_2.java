@@ -1,11 +1,15 @@
-// Stand-in: build-renamed name of kotlin.jvm.functions.Function2 as the node setters of
-// androidx.compose.ui.node.ComposeUiNode.Companion give it; wraps the real setter.
+// Stand-in: build-renamed name of kotlin.jvm.functions.Function2 as ComposeUiNode.Companion's node
+// setters give it; hands invoke on to the real setter.
 package o0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 {
-    public final Function2<?, ?, ?> real;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 implements Function2 {
+    public final Function2 real;
 
-    public e_2(Function2<?, ?, ?> real) { this.real = real; }
+    public e_2(Function2 real) { this.real = real; }
+
+    @Override
+    public Object invoke(Object node, Object value) { return real.invoke(node, value); }
 }

@@ -4,10 +4,11 @@ package o0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements Function0<Object> {
-    public final Function0<?> real;
+@SuppressWarnings("rawtypes")
+public final class k_2 implements Function0 {
+    public final Function0 real;
 
-    public k_2(Function0<?> real) { this.real = real; }
+    public k_2(Function0 real) { this.real = real; }
 
     @Override
     public Object invoke() { return real.invoke(); }

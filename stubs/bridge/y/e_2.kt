@@ -1,10 +1,11 @@
 // Stand-in: build-renamed name of androidx.compose.foundation.shape.RoundedCornerShapeKt: a is
-// RoundedCornerShape(size); hands on to it.
-@file:JvmName("e_2")
-
+// RoundedCornerShape(size in dp); hands on to it.
 package y
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+object e_2 {
+    @JvmStatic fun a(size: Float): Shape = RoundedCornerShape(size.dp)
+}

@@ -29,6 +29,7 @@ object ThemeColors {
     @JvmField val text: Long = Text.packed()
     @JvmField val SURFACE: Long = Surface.packed()
     @JvmField val surfaceColor: Long = Background.packed()
+    @JvmField val border: Long = Border.packed()
 
     private fun Color.packed(): Long = value.toLong()
 
