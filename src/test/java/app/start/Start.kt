@@ -61,7 +61,9 @@ class StartSession {
                 "type" -> rule.onNode(hasSetTextAction() and hasText(rest.substringBefore(" = "), substring = true))
                     .performTextReplacement(rest.substringAfter(" = "))
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> rule.mainClock.advanceTimeBy(rest.toLong())
+                // Both clocks move, in small steps, so that work on other threads (the database)
+                // finishes and its results reach the main thread within the wait.
+                "wait" -> repeat((rest.toLong() / 50).toInt()) { rule.mainClock.advanceTimeBy(50); Thread.sleep(50); rule.waitForIdle() }
                 "shot" -> shot(rest)
                 else -> error("unknown step: $step")
             }

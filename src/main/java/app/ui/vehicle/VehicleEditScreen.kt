@@ -73,7 +73,8 @@ fun VehicleEditScreen(vehicleId: String?, onDone: () -> Any?) {
     }
     // The plate picker is decompiled Java: it takes the wrapped composer and a B2.c_2 callback.
     val onPlateChange = remember { PlateChange(plateText) }
-    Column(modifier = Modifier.fillMaxSize().background(ThemeColors.Background).verticalScroll(rememberScrollState()).padding(bottom = 88.dp)) {
+    Column(modifier = Modifier.fillMaxSize().background(ThemeColors.Background)) {
+        // The header stays above the scrolling form, so save and delete are always at hand.
         Row(modifier = Modifier.padding(12.dp, 12.dp, 12.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = done) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -99,25 +100,27 @@ fun VehicleEditScreen(vehicleId: String?, onDone: () -> Any?) {
                 }
             }.padding(horizontal = 16.dp, vertical = 8.dp))
         }
-        Column(modifier = Modifier.padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color.White).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            PlatePickerKt.PlateInputSection(plateText.value, onPlateChange, U.i_2.b, I.r_2.wrap(currentComposer), 0)
-            VehicleField("品牌", brandText)
-            VehicleField("型号", modelText)
-            VehicleField("当前里程（km）", odometerText, KeyboardType.Number)
-            VehicleField("车型", vehicleTypeText)
-            VehicleField("车架号", vinText)
-            VehicleField("保险公司", insurerText)
-            VehicleField("保险到期日", insuranceDateText)
-            VehicleField("年检到期日", inspectionDateText)
-            VehicleField("下次保养日期", serviceDateText)
-            VehicleField("下次保养里程（km）", serviceOdometerText, KeyboardType.Number)
-            VehicleField("名称", nameText)
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(text = "严格按间隔提醒", color = ThemeColors.Text, fontSize = 14.sp, modifier = Modifier.weight(1f))
-                Switch(checked = strictUsage.value, onCheckedChange = { strictUsage.value = it })
+        Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(bottom = 88.dp)) {
+            Column(modifier = Modifier.padding(16.dp).clip(RoundedCornerShape(16.dp)).background(Color.White).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                PlatePickerKt.PlateInputSection(plateText.value, onPlateChange, U.i_2.b, I.r_2.wrap(currentComposer), 0)
+                VehicleField("品牌", brandText)
+                VehicleField("型号", modelText)
+                VehicleField("当前里程（km）", odometerText, KeyboardType.Number)
+                VehicleField("车型", vehicleTypeText)
+                VehicleField("车架号", vinText)
+                VehicleField("保险公司", insurerText)
+                VehicleField("保险到期日", insuranceDateText)
+                VehicleField("年检到期日", inspectionDateText)
+                VehicleField("下次保养日期", serviceDateText)
+                VehicleField("下次保养里程（km）", serviceOdometerText, KeyboardType.Number)
+                VehicleField("名称", nameText)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(text = "严格按间隔提醒", color = ThemeColors.Text, fontSize = 14.sp, modifier = Modifier.weight(1f))
+                    Switch(checked = strictUsage.value, onCheckedChange = { strictUsage.value = it })
+                }
             }
+            HintText("📌 日期格式：2025-01-31")
         }
-        HintText("📌 日期格式：2025-01-31")
     }
 }
 
