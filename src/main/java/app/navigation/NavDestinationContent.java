@@ -76,7 +76,7 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				B_2 navController3 = this.navController;
 				// Home gets the record-list navigator plus pushes to bare "vehicleEdit", "mine"
 				// and "reminders", in that order.
-				HomeScreenKt.HomeContent((kotlin.jvm.functions.Function1) new NavigationHandler(navController3, 0), (kotlin.jvm.functions.Function0) new NavigationCallbacks(navController3, 0), (kotlin.jvm.functions.Function0) new NavigationCallbacks(navController3, 1), (kotlin.jvm.functions.Function0) new NavigationCallbacks(navController3, 2), composer4, 0);
+				HomeScreenKt.HomeContent(new NavigationHandler(navController3, 0), new NavigationCallbacks(navController3, 0), new NavigationCallbacks(navController3, 1), new NavigationCallbacks(navController3, 2), composer4, 0);
 				return o2.k_2.a;
 			case 4:
 				m.j_2 composableScope5 = (m.j_2) obj;
