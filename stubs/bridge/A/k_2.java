@@ -1,6 +1,7 @@
 // Stand-in: build-renamed name of R8 outlines of inlined code: r is the tail of Updater.set for the
 // compound key hash, s the start of a layout's content (materializer, then its group), c a data
-// class's hash step, m a toString's last append; each does what the inlined code did.
+// class's hash step, m a toString's last append, d closes a group and reads the next group's slot,
+// n checks an expression and starts a StringBuilder; each does what the inlined code did.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,7 @@ public final class k_2 {
     }
 
     /** materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key). */
-    public static void s(int changed, B2.f_2 content, Object updater, Composer composer, int key) {
+    public static void s(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int key) {
         if (updater instanceof I.G0_2) updater = I.G0_2.a(((I.G0_2) updater).composer);
         content.invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
@@ -24,6 +25,19 @@ public final class k_2 {
 
     public static int c(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    /** end(isNode), startReplaceableGroup(key), then the new group's remembered value. */
+    public static Object d(runtime.Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** checkNotNullExpressionValue(value, expression), then a new StringBuilder. */
+    public static StringBuilder n(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
     }
 
     public static String m(StringBuilder sb, String value, String tail) {

@@ -47,7 +47,7 @@ object U2_2 {
                 modifier = (if (given(1)) modifier else null) ?: Modifier,
                 color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
                 fontSize = if (given(3)) material.unit(fontSize) else TextUnit.Unspecified,
-                fontWeight = if (given(5)) fontWeight as FontWeight? else null,
+                fontWeight = if (given(5)) (fontWeight as? B0.m_2)?.real ?: fontWeight as FontWeight? else null,
                 letterSpacing = if (given(7)) material.unit(letterSpacing) else TextUnit.Unspecified,
                 textAlign = if (given(9)) align(textAlign) else null,
                 lineHeight = if (given(10)) material.unit(lineHeight) else TextUnit.Unspecified,

@@ -1,7 +1,8 @@
 // Stand-in: build-renamed name of androidx.compose.material3.ButtonKt / IconButtonKt: a is Button, c is
 // IconButton, f is TextButton; hands on to them. The decompiled callers call them in the compiled form (…, composer,
 // changed, default): the default bits pick the parameters left at their defaults. Button's row content
-// gets the RowScope as s.I_2, the type the decompiled content casts it to.
+// (and TextButton's) gets the RowScope as s.I_2, the type the decompiled content casts it to, keyed on
+// the content's block; colours come as ButtonColors or G.r_2.
 package G
 
 import androidx.compose.foundation.BorderStroke
@@ -39,7 +40,7 @@ object e1_2 {
         defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val current = block(content)
+        val current = (content as? Q.b_2)?.block
         runtime.composeWith(composer) {
             Button(
                 onClick = { onClick() },
@@ -75,7 +76,7 @@ object e1_2 {
         defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
-        val current = block(content)
+        val current = (content as? Q.b_2)?.block
         runtime.composeWith(composer) {
             TextButton(
                 onClick = { onClick() },
@@ -88,16 +89,11 @@ object e1_2 {
                 contentPadding = (if (given(7)) contentPadding as PaddingValues? else null) ?: ButtonDefaults.TextButtonContentPadding,
                 interactionSource = if (given(8)) interactionSource as MutableInteractionSource? else null,
             ) {
+                // keyed on the content's block, so that a new block recomposes the row
                 key(current) { Q.b_2.call3(content, s.I_2(this), currentComposer, 0) }
             }
         }
     }
-
-    /** Button colours given as the real ButtonColors or as the build's G.r_2. */
-    private fun colors(colors: Any?): ButtonColors? = (colors as? r_2)?.real ?: colors as ButtonColors?
-
-    /** Reads a decompiled content lambda's block: a content whose block changed is then composed anew. */
-    private fun block(content: Any): Any? = (content as? Q.b_2)?.block
 
     @JvmStatic
     fun c(
@@ -125,4 +121,7 @@ object e1_2 {
             }
         }
     }
+
+    /** Button colours given as the real ButtonColors or as the build's G.r_2 (G.s_2.a). */
+    private fun colors(colors: Any?): ButtonColors? = (colors as? r_2)?.real ?: colors as ButtonColors?
 }

@@ -1,5 +1,5 @@
-// Stand-in: build-renamed name of androidx.compose.runtime.CompositionLocalMap. Of wraps the real map
-// (I.r_2.p() hands one out) and hands get on to it.
+// Stand-in: build-renamed name of androidx.compose.runtime.CompositionLocalMap. Of wraps a real map
+// and hands every call on to it.
 package I;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -12,5 +12,7 @@ public interface p0_2 extends CompositionLocalMap {
         public Of(CompositionLocalMap real) { this.real = real; }
 
         @Override public <T> T get(CompositionLocal<T> key) { return real.get(key); }
+        @Override public boolean equals(Object other) { return other instanceof Of && ((Of) other).real.equals(real); }
+        @Override public int hashCode() { return real.hashCode(); }
     }
 }

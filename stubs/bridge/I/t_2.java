@@ -1,5 +1,5 @@
 // Stand-in: build-renamed name of an R8 merge of androidx.compose.runtime statics: U is
-// updateChangedFlags, L mutableStateOf, E currentCompositeKeyHash, G invalidApplier, S Updater.set (a wrapped I.p0_2 map set as the real one),
+// updateChangedFlags, L mutableStateOf, K mutableStateOf(value, policy), E currentCompositeKeyHash, G invalidApplier, S Updater.set,
 // z createCompositionCoroutineScope (rememberCoroutineScope), e LaunchedEffect(key1, key2), c
 // DisposableEffect, f SideEffect, a CompositionLocalProvider; each hands on to the real member.
 package I;
@@ -26,12 +26,19 @@ public final class t_2 {
         return new runtime.MutableState<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    /** mutableStateOf(value, policy), as the state type the code passes on. */
+    public static runtime.MutableState<Object> K(Object value, Object policy) {
+        return new runtime.MutableState<>(SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy));
+    }
+
     public static int E(Composer composer) { return composer.getCompoundKeyHash(); }
 
     public static void G() { ComposablesKt.invalidApplier(); }
 
     /** Updater.set: applies the value to the node when inserting or when it differs from the remembered one. */
     public static void S(Function2 setter, Composer composer, Object value) {
+        // the node takes the real objects, not the stand-ins that wrap them
+        if (value instanceof m0.G_2) value = ((m0.G_2) value).real;
         if (value instanceof p0_2.Of) value = ((p0_2.Of) value).real;
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

@@ -1,7 +1,7 @@
 // Stand-in: build-renamed name of androidx.compose.runtime.internal.ComposableLambdaImpl. It is a real
 // composable lambda of any arity (so it can be handed to real composables as content), and it hands
 // each call on to the decompiled block with the composer wrapped (I.r_2), the block's own type; k is
-// invoke(composer, changed); it is also the B2.f_2 of a layout's materializer (j = invoke).
+// invoke(composer, changed), j invoke(p1, composer, changed) (it is a B2.f_2 too).
 package Q;
 
 import kotlin.jvm.functions.Function2;
@@ -30,12 +30,12 @@ public final class b_2 implements Function2, Function3, Function4, Function5, B2
         return ((Function3) function).invoke(p1, p2, p3);
     }
 
-    /** invoke(p1, composer, changed) as the B2.f_2 a layout's materializer is typed (m0.T_2.h). */
-    @Override
-    public Object j(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
-
     /** invoke(composer, changed), under the name the build gave it. */
     public Object k(Object composer, Object changed) { return invoke(composer, changed); }
+
+    /** invoke(p1, composer, changed), under the name the build gave it. */
+    @Override
+    public Object j(Object p1, Object composer, Object changed) { return invoke(p1, composer, changed); }
 
     @Override
     public Object invoke(Object composer, Object changed) {

@@ -1,14 +1,15 @@
-// Stand-in: build-renamed name of a node setter type Function2<ComposeUiNode, V, Unit>; hands on to the real one.
+// Stand-in: build-renamed name of kotlin.jvm.functions.Function2 as ComposeUiNode.Companion's node
+// setters give it; hands invoke on to the real setter.
 package o0;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Unit> {
-    public final Function2<Object, Object, Unit> real;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 implements Function2 {
+    public final Function2 real;
 
-    @SuppressWarnings("unchecked")
-    public e_2(Function2<?, ?, Unit> real) { this.real = (Function2<Object, Object, Unit>) real; }
+    public e_2(Function2 real) { this.real = real; }
 
-    @Override public Unit invoke(Object node, Object value) { return real.invoke(node, value); }
+    @Override
+    public Object invoke(Object node, Object value) { return real.invoke(node, value); }
 }

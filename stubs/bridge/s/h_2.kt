@@ -1,4 +1,5 @@
-// Stand-in: build-renamed name of androidx.compose.foundation.layout.Arrangement: c is Top, a is Start,
+// Stand-in: build-renamed name of androidx.compose.foundation.layout.Arrangement: c is Top, a is Start
+// (as s.c_2),
 // f is SpaceBetween, g is spacedBy(dp); hands on to them.
 package s
 
@@ -6,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object h_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a: c_2 = c_2(Arrangement.Start)
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 

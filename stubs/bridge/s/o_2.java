@@ -1,10 +1,12 @@
 // Stand-in: build-renamed name of androidx.compose.foundation.layout.ColumnKt: a is
-// columnMeasurePolicy; hands on to it (the policy as m0.G_2).
+// columnMeasurePolicy; hands on to it, as the
+// MeasurePolicy stand-in (m0.G_2) the decompiled code holds it in.
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
     private o_2() {}

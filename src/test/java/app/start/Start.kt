@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -68,16 +67,9 @@ class StartSession {
                 "type" -> rule.onNode(hasSetTextAction() and hasText(rest.substringBefore(" = "), substring = true))
                     .performTextReplacement(rest.substringAfter(" = "))
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> {
-                    // the clock of the screens, and real time for the jobs on other threads (network,
-                    // database), whose results the main thread then takes in
-                    rule.mainClock.advanceTimeBy(rest.toLong())
-                    val end = System.currentTimeMillis() + rest.toLong()
-                    while (System.currentTimeMillis() < end) {
-                        ShadowLooper.idleMainLooper()
-                        Thread.sleep(20)
-                    }
-                }
+                // Both clocks move, in small steps, so that work on other threads (the database)
+                // finishes and its results reach the main thread within the wait.
+                "wait" -> repeat((rest.toLong() / 50).toInt()) { rule.mainClock.advanceTimeBy(50); Thread.sleep(50); rule.waitForIdle() }
                 "shot" -> shot(rest)
                 else -> error("unknown step: $step")
             }
@@ -93,7 +85,7 @@ class StartSession {
         rule.waitForIdle()
         println("== $title")
         val lines = ArrayList<String>()
-        // every window's root: the activity's, and an open dialog's
+        // A dialog is a root of its own: every root is shown, the app's first.
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, lines) }
         lines.forEach { println("  $it") }
         // a toast shown since the last screen

@@ -1,6 +1,7 @@
 // Stand-in: build-renamed name of androidx.compose.foundation.layout.SizeKt: b (field) and c() are
 // Modifier.fillMaxSize() (FillWholeMaxSize); d is fillMaxWidth(fraction), e fillMaxWidth$default, f is
-// height, p is width, q is widthIn(min) on the empty modifier; hands on to them.
+// height, p is width, q is widthIn(min) on the empty modifier, n is size(width, height); hands on to
+// them.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -21,6 +22,9 @@ object c_2 {
 
     @JvmStatic
     fun f(modifier: Modifier, height: Float): ui.Modifier = ui.Modifier.of(modifier.height(height.dp))
+
+    @JvmStatic
+    fun n(modifier: Modifier, width: Float, height: Float): ui.Modifier = ui.Modifier.of(modifier.size(width.dp, height.dp))
 
     @JvmStatic
     fun p(modifier: Modifier, width: Float): ui.Modifier = ui.Modifier.of(modifier.width(width.dp))
