@@ -159,6 +159,7 @@ class SyncTest {
         addVehicleAndRecord()
         openMineAndTap("同步")
         waitForText("请先登录后再同步")
+        waitForText("待同步 3 条")
         logIn()
         server.stop()
         rule.onNodeWithText("同步").performClick()
