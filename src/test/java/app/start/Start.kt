@@ -5,7 +5,10 @@ import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
@@ -29,6 +32,8 @@ import java.io.File
  * steps file named by -Dsteps (one step a line), printing the screen's visible text after the start
  * and after each step. Steps:
  *   tap <text>              click the first node showing that text
+ *   tap-cell <n>            click the n-th (from 0) clickable node, of the open dialog if any: for
+ *                           icons and for cells whose text can't be typed here (the provinces)
  *   type <label> = <text>   replace the text of the field labelled <label>
  *   back                    the system back
  *   wait <ms>               let that much time pass (screen clock and real time)
@@ -64,6 +69,8 @@ class StartSession {
                     // brought into view first when it lies in a scrolling list
                     try { node.performScrollTo() } catch (_: AssertionError) { }
                 }.performClick()
+                "tap-cell" -> (rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).takeIf { it.fetchSemanticsNodes().isNotEmpty() }
+                    ?: rule.onAllNodes(hasClickAction()))[rest.toInt()].performClick()
                 "type" -> rule.onNode(hasSetTextAction() and hasText(rest.substringBefore(" = "), substring = true))
                     .performTextReplacement(rest.substringAfter(" = "))
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
