@@ -21,6 +21,6 @@ public final class ReminderSyncContinuation extends c_2 {
         this.result = result;
         // marks the continuation as resumed
         this.state |= 0x80000000;
-        return this.outer.getRecordOdometer(null, this);
+        return this.outer.recordOdometer(null, this);
     }
 }

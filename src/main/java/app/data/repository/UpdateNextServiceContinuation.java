@@ -20,6 +20,6 @@ public final class UpdateNextServiceContinuation extends u2.c_2 {
         // Only the sign bit is added to label, and its lower bits stay intact. updateNextService
         // is then re-entered through this same object.
         this.label |= Integer.MIN_VALUE;
-        return ReminderRepository.updateNextService(this.repository, null, this);
+        return this.repository.updateNextService(null, this);
     }
 }
