@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class AppComponent(val scope: CoroutineScope, initial: Session = UninitializedState()) {
-  val cache = StateCache(initial)
+    val cache = StateCache(initial)
 
-  val dataFlow: Flow<Any?> = flow { StoreLoginFlow(this@AppComponent)(this) }
+    val dataFlow: Flow<Any?> = flow { StoreLoginFlow(this@AppComponent)(this) }
 
-  suspend fun collectUpdates() {}
+    suspend fun collectUpdates() {}
 
-  suspend fun readState(): Session = cache.flow.value
+    suspend fun readState(): Session = cache.flow.value
 
-  suspend fun loadRepository(): Session = readState()
+    suspend fun loadRepository(): Session = readState()
 
-  companion object {
-    @JvmStatic
-    suspend fun loadSession(store: AppComponent, requireLock: Boolean): Session = store.readState()
-  }
+    companion object {
+        @JvmStatic
+        suspend fun loadSession(store: AppComponent, requireLock: Boolean): Session = store.readState()
+    }
 }

@@ -4,5 +4,5 @@ package app.auth.coroutines
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateCache(initial: Session) {
-  val flow = MutableStateFlow(initial)
+    val flow = MutableStateFlow(initial)
 }
