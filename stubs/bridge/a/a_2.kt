@@ -1,7 +1,7 @@
 // Stand-in: build-renamed name of an R8 static-merge class: c is androidx.compose.ui.unit.ConstraintsKt's
 // Constraints(maxWidth, maxHeight) (mask 5: the minimums at 0), as the packed long. q is project code:
 // the service-type chip of the record form (emoji and label; the selected one filled with the brand
-// colour), called in the compiled form (…, composer, changed).
+// colour), called in the compiled form (…, composer, changed); so are h (a hint line), a (a text in a colour) and l (a box of a size and colour).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a
@@ -9,7 +9,9 @@ package a
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.components.HintText
 import app.ui.theme.ThemeColors
 import com.rallavan.app.domain.ServiceType
 
@@ -31,6 +34,21 @@ object a_2 {
     @JvmStatic
     fun q(type: ServiceType, selected: Boolean, onClick: () -> Any?, composer: Composer, changed: Int) {
         runtime.composeWith(composer) { ServiceTypeChip(type, selected) { onClick() } }
+    }
+
+    @JvmStatic
+    fun h(text: String, composer: Composer, changed: Int) {
+        runtime.composeWith(composer) { HintText(text) }
+    }
+
+    @JvmStatic
+    fun a(text: String, color: Long, composer: Composer, changed: Int) {
+        runtime.composeWith(composer) { Text(text, color = Color(color.toULong())) }
+    }
+
+    @JvmStatic
+    fun l(size: Float, color: Long, composer: Composer, changed: Int) {
+        runtime.composeWith(composer) { Box(Modifier.size(size.dp).background(Color(color.toULong()))) }
     }
 
     @Composable

@@ -21,8 +21,8 @@ public final class PathResolver {
      * Equal paths count as inside. The appended '/' keeps "/files2/x" from matching root "/files".
      */
     public static boolean isChildPath(String path, String child) {
-        String path2 = FileProvider.a(path);
-        String child2 = FileProvider.a(child);
+        String path2 = kotlin.text.StringsKt.removeSuffix(path, "/");
+        String child2 = kotlin.text.StringsKt.removeSuffix(child, "/");
         return path2.equals(child2) || path2.startsWith(child2 + '/');
     }
 
