@@ -36,6 +36,8 @@ public class r_2 extends runtime.Composer {
     public r_2 a0(int key) { startRestartGroup(key); return this; }
     public u0_2 x() { return (u0_2) endRestartGroup(); }
     public void w() { endReplaceableGroup(); }
+    public void b0(Object key) { startReusableGroup(207, key); }
+    public void y() { endReusableGroup(); }
     public void t(boolean isNode) { end(isNode); }
     public void v() { endNode(); }
     public void c0() { startReusableNode(); }
