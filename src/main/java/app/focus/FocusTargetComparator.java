@@ -1,6 +1,6 @@
 package app.focus;
 
-import androidx.compose.ui.node.LayoutNode;
+import nodes.LayoutNode;
 
 import collections.ArraysKt;
 import collections.BorderModifierKt;

@@ -1,6 +1,6 @@
 package app.focus;
 
-import androidx.compose.ui.node.LayoutNode;
+import nodes.LayoutNode;
 
 import common.ClickActionHandler;
 import common.FocusRequesterHandle;

@@ -1,0 +1,6 @@
+// Stand-in: invented name of androidx.compose.ui.focus.FocusEventModifierNode: onFocusEvent.
+package app.focus;
+
+public interface FocusEventModifier {
+    void onFocusEvent();
+}

@@ -1,0 +1,5 @@
+// Stand-in: invented name of androidx.compose.ui.focus.FocusOwner.
+package app.focus;
+
+public interface FocusOwner {
+}
