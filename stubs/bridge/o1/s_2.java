@@ -1,9 +1,16 @@
 // Stand-in: build-renamed name of androidx.room.RoomDatabase; hands on to it. m() is isOpenInternal,
-// h() the open helper (its I() the writable database, whose w() is inTransaction).
+// h() the open helper (its I() the writable database, whose w() is inTransaction); c, p, k are begin,
+// setTransactionSuccessful and endTransaction. It is also the database under its invented names.
 package o1;
 
-public abstract class s_2 extends androidx.room.RoomDatabase {
+public abstract class s_2 extends androidx.room.RoomDatabase implements o1.RoomDatabase, room.RoomDatabase {
     public boolean m() { return isOpenInternal(); }
+
+    public void c() { beginTransaction(); }
+
+    public void p() { setTransactionSuccessful(); }
+
+    public void k() { endTransaction(); }
 
     public OpenHelper h() { return new OpenHelper(getOpenHelper()); }
 

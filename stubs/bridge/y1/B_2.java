@@ -1,7 +1,7 @@
 // Stand-in: build-renamed name of an R8 static-merge class: P is kotlin.ResultKt.throwOnFailure; a_3 is
 // the material-icons AddKt cached icon; D / C are TextUnitKt.getSp(int / double) (the packed
 // TextUnit), l is ClipKt.clip, I is ComposedModifierKt.materializeModifier, t is TextOverflow's
-// equals-impl0. Each hands on to the real member.
+// equals-impl0, x androidx.room.util.CursorUtil.getColumnIndexOrThrow. Each hands on to the real member.
 package y1;
 
 public final class B_2 {
@@ -24,4 +24,6 @@ public final class B_2 {
     }
 
     public static boolean t(int first, int second) { return first == second; }
+
+    public static int x(android.database.Cursor cursor, String name) { return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name); }
 }

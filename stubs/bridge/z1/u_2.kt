@@ -80,6 +80,9 @@ object u_2 {
     @JvmStatic
     fun C(database: app.ui.maintenance.WorkSpecDaoRef.Database, query: o1.w_2): Cursor = query(database.real, query.real, false, null)
 
+    @JvmStatic
+    fun C(database: o1.RoomDatabase, query: o1.w_2): Cursor = query(database as androidx.room.RoomDatabase, query.real, false, null)
+
     /** The locate routine under its build-renamed name; hands on to app.showPermissionDialog. */
     @JvmStatic
     suspend fun m(context: Context?, focus: Y.j_2?, setLocating: B2.c_2?, setAddress: B2.c_2?, setPosition: B2.e_2?, setStatus: B2.c_2?) {

@@ -208,10 +208,10 @@ public final class DaoCallable implements Callable {
             }
             case 6: {
                 PublicDataStateDao dao = (PublicDataStateDao) this.target;
-                RoomDatabase roomDatabase = (RoomDatabase) dao.database;
+                RoomDatabase roomDatabase = (RoomDatabase) dao.first;
                 roomDatabase.beginTransaction();
                 try {
-                    ((EntityInsertionAdapter) dao.stateHolder).insert((PublicDataStateEntity) this.argument);
+                    ((EntityInsertionAdapter) dao.second).insert((PublicDataStateEntity) this.argument);
                     roomDatabase.setTransactionSuccessful();
                 } finally {
                     roomDatabase.endTransaction();
@@ -219,7 +219,7 @@ public final class DaoCallable implements Callable {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RoomDatabase roomDatabase = (RoomDatabase) ((PublicDataStateDao) this.target).database;
+                RoomDatabase roomDatabase = (RoomDatabase) ((PublicDataStateDao) this.target).first;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = DbUtil.query(roomDatabase, query);
                 PublicDataStateEntity entity;
@@ -276,10 +276,10 @@ public final class DaoCallable implements Callable {
             case 10: {
                 RawQuery dao = (RawQuery) this.target;
                 // The database is read from field query and the insertion adapter from field args.
-                RoomDatabase roomDatabase = (RoomDatabase) dao.query;
+                RoomDatabase roomDatabase = (RoomDatabase) dao.first;
                 roomDatabase.beginTransaction();
                 try {
-                    ((EntityInsertionAdapter) dao.args).insert((RecordLocationLocalEntity) this.argument);
+                    ((EntityInsertionAdapter) dao.second).insert((RecordLocationLocalEntity) this.argument);
                     roomDatabase.setTransactionSuccessful();
                 } finally {
                     roomDatabase.endTransaction();
@@ -290,10 +290,10 @@ public final class DaoCallable implements Callable {
                 ExecutorCallAdapter dao = (ExecutorCallAdapter) this.target;
                 // The database is read from responseType and the insertion adapter from
                 // callbackExecutor.
-                RoomDatabase roomDatabase = (RoomDatabase) dao.responseType;
+                RoomDatabase roomDatabase = (RoomDatabase) dao.first;
                 roomDatabase.beginTransaction();
                 try {
-                    ((EntityInsertionAdapter) dao.callbackExecutor).insert((SyncLogEntity) this.argument);
+                    ((EntityInsertionAdapter) dao.second).insert((SyncLogEntity) this.argument);
                     roomDatabase.setTransactionSuccessful();
                 } finally {
                     roomDatabase.endTransaction();

@@ -79,8 +79,8 @@ public final class TimestampUpdateCallable implements Callable {
                 {
                     // Every other kind value lands here and updates through the vehicle DAO.
                     VehicleDaoImpl dao = (VehicleDaoImpl) this.owner;
-                    y_2 statement = (H1.e_2) dao.updateStatement;
-                    o1.s_2 database = (o1.s_2) dao.database;
+                    y_2 statement = (H1.e_2) dao.lock;
+                    o1.s_2 database = (o1.s_2) dao.holder;
                     t1.i_2 compiled = statement.a();
                     long time = this.timestamp;
                     compiled.M(time, 1);
