@@ -1,18 +1,11 @@
 #!/usr/bin/env bash
 # Puts the AARs' classes on the class paths and makes R with Debian's aapt (see BUILD-NOTES.md).
-# It also lays target/sources/main: src/main/java less the first-commit files that the pom's
-# left.out property still leaves out of the build (one path or glob under src/main/java a line).
-# usage: android-classpath.sh <project dir> <left-out list>   (run by exec-maven-plugin in generate-sources)
+# It also lays target/sources/main: a link to each file of src/main/java (the build's source root).
+# usage: android-classpath.sh <project dir>   (run by exec-maven-plugin in generate-sources)
 set -euo pipefail
 top=$1; t=$top/target
 rm -rf "$t/sources/main" && mkdir -p "$t/sources/main"
 (cd "$top/src/main/java" && find . -type f | sed 's|^\./||') | while read -r f; do
-  skip=0
-  while read -r pat; do
-    pat=$(echo "$pat" | xargs); [ -n "$pat" ] || continue
-    case "$f" in $pat) skip=1; break;; esac
-  done <<< "$2"
-  [ $skip = 1 ] && continue
   mkdir -p "$t/sources/main/$(dirname "$f")" && ln -s "$top/src/main/java/$f" "$t/sources/main/$f"
 done
 framework=/usr/share/android-framework-res/framework-res.apk
