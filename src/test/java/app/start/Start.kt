@@ -18,11 +18,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import stubdevice.FolderPicker
 import java.io.File
+import java.nio.file.Files
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's start command: runs VehicleApp and MainActivity under Robolectric, then follows the
@@ -31,9 +40,14 @@ import java.io.File
  *   tap <text>              click the first node showing that text
  *   type <label> = <text>   replace the text of the field labelled <label>
  *   back                    the system back
- *   wait <ms>               let that much time pass (screen clock and real time)
+ *   wait <ms>               let that much time pass (screen clock, device clock and real time)
  *   shot <file.png>         save a screenshot
- * With -Dshot=<file.png> a screenshot of the last screen is saved too.
+ *   pick-folder <path>      pick that folder of this machine in the folder picker the app opened
+ *                           (stubs/device: FolderPicker, ExternalStorageProvider)
+ * With -Dshot=<file.png> a screenshot of the last screen is saved too. With -Ddevice=<dir> the
+ * phone's storage (the app's own files and the shared storage) lives in <dir> and lasts from one
+ * run to the next; without it each run starts on a fresh phone. When the app ends its own process
+ * (as its relaunch after an import does), the run ends there: run the start command again.
  */
 fun main() {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
@@ -46,12 +60,37 @@ fun main() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // 320dp wide: at 360dp and more a dialog holding a text field never settles under native graphics
 @Config(qualifiers = "w320dp-h640dp-hdpi")
+// the app starts with the activity, after the phone's storage is in place
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class StartSession {
-    @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule { base, _ -> object : Statement() {
+        override fun evaluate() { keepStorage(); base.evaluate() }
+    } }.around(rule)
+
+    /** -Ddevice=DIR: the app's data directory is a link to DIR/data, the shared storage is DIR/storage. */
+    private fun keepStorage() {
+        val dir = System.getProperty("device")?.takeIf { it.isNotBlank() }?.let { File(it).absoluteFile } ?: return
+        val data = File(dir, "data").apply { mkdirs() }.toPath()
+        val storage = File(dir, "storage").apply { mkdirs() }.toPath()
+        val dataDir = RuntimeEnvironment.getTempDirectory().basePath.resolve("com.rallavan.app-dataDir")
+        Files.deleteIfExists(dataDir)
+        Files.createSymbolicLink(dataDir, data)
+        ShadowEnvironment.setExternalStorageDirectory(storage)
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage)
+    }
 
     @Test
     fun run() {
+        // The app may end its own process (its relaunch after an import): the run ends there.
+        val ended = Thread { toast(); println("== the app ended its process: run the start command again") }
+        Runtime.getRuntime().addShutdownHook(ended)
+        try { steps() } finally { Runtime.getRuntime().removeShutdownHook(ended) }
+    }
+
+    private fun steps() {
         show("start")
         val steps = System.getProperty("steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() } ?: emptyList()
         for (raw in steps) {
@@ -67,10 +106,13 @@ class StartSession {
                 "type" -> rule.onNode(hasSetTextAction() and hasText(rest.substringBefore(" = "), substring = true))
                     .performTextReplacement(rest.substringAfter(" = "))
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                // Both clocks move, in small steps, so that work on other threads (the database)
-                // finishes and its results reach the main thread within the wait.
-                "wait" -> repeat((rest.toLong() / 50).toInt()) { rule.mainClock.advanceTimeBy(50); Thread.sleep(50); rule.waitForIdle() }
+                // The clocks move (screen, device, real time), in small steps, so that work on other
+                // threads (the database) finishes and its results reach the main thread within the wait.
+                "wait" -> repeat((rest.toLong() / 50).toInt()) {
+                    rule.mainClock.advanceTimeBy(50); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); Thread.sleep(50); rule.waitForIdle()
+                }
                 "shot" -> shot(rest)
+                "pick-folder" -> rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); FolderPicker.pick(rule.activity, File(rest)) }
                 else -> error("unknown step: $step")
             }
             rule.waitForIdle()
@@ -88,7 +130,11 @@ class StartSession {
         // A dialog is a root of its own: every root is shown, the app's first.
         rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { collect(it, lines) }
         lines.forEach { println("  $it") }
-        // a toast shown since the last screen
+        toast()
+    }
+
+    /** A toast shown since the last screen. */
+    private fun toast() {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount()
             println("  (toast) " + ShadowToast.getTextOfLatestToast())
