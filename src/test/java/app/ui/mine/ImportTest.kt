@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import stubdevice.ExternalStorageProvider
 import stubdevice.FolderPicker
 import java.io.File
 import java.security.Permission
@@ -127,6 +128,8 @@ class ImportTest {
         letTheRelaunchRun()
         assertEquals(0, exits)
         assertNull(shadowOf(app).nextStartedActivity)
+        // the folder is kept as the picker's next initial folder, even though the import failed
+        assertEquals(ExternalStorageProvider.treeUri(folder).toString(), runBlocking { app.session.lastImportTreeUri() })
         assertEquals(listOf("粤C·33333"), runBlocking { app.vehicles.observeAll().first().map { it.plateNo } })
         rule.onAllNodesWithText("首页")[0].performClick()
         waitForText("粤C·33333")
