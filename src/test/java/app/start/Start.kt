@@ -2,6 +2,7 @@ package app.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -107,7 +108,12 @@ class StartSession {
                 "tap" -> rule.onAllNodesWithText(rest, useUnmergedTree = true)[0].also { node ->
                     // brought into view first when it lies in a scrolling list
                     try { node.performScrollTo() } catch (_: AssertionError) { }
-                }.performClick()
+                }.let { node ->
+                    // the click of the text's own node or of the nearest one around it that has one,
+                    // so that an item beyond the screen's edge is reached as well
+                    val clickable = generateSequence(node.fetchSemanticsNode()) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+                    if (clickable == null) node.performClick() else rule.runOnUiThread { clickable.config[SemanticsActions.OnClick].action?.invoke() }
+                }
                 "tap-cell" -> (rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).takeIf { it.fetchSemanticsNodes().isNotEmpty() }
                     ?: rule.onAllNodes(hasClickAction()))[rest.toInt()].performClick()
                 "type" -> rule.onNode(hasSetTextAction() and hasText(rest.substringBefore(" = "), substring = true))
