@@ -157,6 +157,7 @@ class StartSession {
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add("[" + it.text + "]") }
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+        node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { out.add("(switch $it)") }
         node.children.forEach { collect(it, out) }
     }
 
