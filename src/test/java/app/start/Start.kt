@@ -44,7 +44,8 @@ import java.util.concurrent.TimeUnit
  *   tap <text>              click the first node showing that text
  *   tap-cell <n>            click the n-th (from 0) clickable node, of the open dialog if any: for
  *                           icons and for cells whose text can't be typed here (the provinces)
- *   type <label> = <text>   replace the text of the field labelled <label>
+ *   type <label> = <text>   replace the text of the field labelled <label> (the last of several:
+ *                           a part row just added)
  *   back                    the system back
  *   wait <ms>               let that much time pass (screen clock, device clock and real time)
  *   shot <file.png>         save a screenshot
@@ -116,8 +117,8 @@ class StartSession {
                 }
                 "tap-cell" -> (rule.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).takeIf { it.fetchSemanticsNodes().isNotEmpty() }
                     ?: rule.onAllNodes(hasClickAction()))[rest.toInt()].performClick()
-                "type" -> rule.onNode(hasSetTextAction() and hasText(rest.substringBefore(" = "), substring = true))
-                    .performTextReplacement(rest.substringAfter(" = "))
+                "type" -> rule.onAllNodes(hasSetTextAction() and hasText(rest.substringBefore(" = "), substring = true))
+                    .let { it[it.fetchSemanticsNodes().size - 1] }.performTextReplacement(rest.substringAfter(" = "))
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                 // The clocks move (screen, device, real time), in small steps, so that work on other
                 // threads (the database) finishes and its results reach the main thread within the wait.
