@@ -6,9 +6,6 @@ public final class EndGroupKt {
     private EndGroupKt() {}
 
     public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        m.EndGroupKt.endGroups(composer, first, second, third, fourth);
     }
 }

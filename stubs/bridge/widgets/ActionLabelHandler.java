@@ -11,12 +11,6 @@ public final class ActionLabelHandler extends C2.k_2 implements B2.f_2 {
 
     @Override
     public Object j(Object scope, Object obj, Object obj2) {
-        I.r_2 composer = (I.r_2) obj;
-        if ((((Number) obj2).intValue() & 81) != 16 || !composer.G()) {
-            G.U2_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        } else {
-            composer.U();
-        }
-        return o2.k_2.a;
+        return new TextContent(0, text, true).j(scope, obj, obj2);
     }
 }
