@@ -2,6 +2,11 @@ package app.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.Manifest
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,13 +17,15 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasContentDescription
 import com.rallavan.app.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -27,12 +34,15 @@ import java.io.File
 /**
  * The app's start command: runs VehicleApp and MainActivity under Robolectric, then follows the
  * steps file named by -Dsteps (one step a line), printing the screen's visible text after the start
- * and after each step. Steps:
- *   tap <text>              click the first node showing that text
+ * and after each step (a focused field marked "(focused)"). Steps:
+ *   tap <text>              click the first node showing that text (or an icon so described)
  *   type <label> = <text>   replace the text of the field labelled <label>
  *   back                    the system back
  *   wait <ms>               let that much time pass (screen clock and real time)
  *   shot <file.png>         save a screenshot
+ *   location <lat> <lon> [address]   grant the location permission, put the device at that position
+ *                           and have the geocoder answer the address for it (no answer without one)
+ *   deny                    deny the permission request on screen
  * With -Dshot=<file.png> a screenshot of the last screen is saved too.
  */
 fun main() {
@@ -42,10 +52,29 @@ fun main() {
     System.exit(if (result.wasSuccessful()) 0 else 1)
 }
 
+/**
+ * The `location` step: grants the location permission, puts the device at [lat], [lon] (location and
+ * the network provider on, a fresh fix) and has the geocoder answer [address] for it, or nothing.
+ */
+fun devicePosition(lat: Double, lon: Double, address: String?) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+    manager.setLocationEnabled(true)
+    manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+    manager.simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+        latitude = lat
+        longitude = lon
+        time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    })
+    ShadowDeviceGeocoder.address = address
+}
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // 320dp wide: at 360dp and more a dialog holding a text field never settles under native graphics
-@Config(qualifiers = "w320dp-h640dp-hdpi")
+@Config(qualifiers = "w320dp-h640dp-hdpi", shadows = [ShadowDeviceGeocoder::class])
 class StartSession {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -60,7 +89,7 @@ class StartSession {
             val word = step.substringBefore(' ')
             val rest = step.substringAfter(' ', "").trim()
             when (word) {
-                "tap" -> rule.onAllNodesWithText(rest, useUnmergedTree = true)[0].also { node ->
+                "tap" -> rule.onAllNodes(hasText(rest) or hasContentDescription(rest), useUnmergedTree = true)[0].also { node ->
                     // brought into view first when it lies in a scrolling list
                     try { node.performScrollTo() } catch (_: AssertionError) { }
                 }.performClick()
@@ -71,6 +100,12 @@ class StartSession {
                 // finishes and its results reach the main thread within the wait.
                 "wait" -> repeat((rest.toLong() / 50).toInt()) { rule.mainClock.advanceTimeBy(50); Thread.sleep(50); rule.waitForIdle() }
                 "shot" -> shot(rest)
+                "location" -> rest.split(' ', limit = 3).let { devicePosition(it[0].toDouble(), it[1].toDouble(), it.getOrNull(2)) }
+                "deny" -> shadowOf(rule.activity).lastRequestedPermission.let { request ->
+                    rule.runOnUiThread {
+                        rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+                    }
+                }
                 else -> error("unknown step: $step")
             }
             rule.waitForIdle()
@@ -96,7 +131,8 @@ class StartSession {
     }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add("[" + it.text + "]") }
+        val focused = if (node.config.getOrNull(SemanticsProperties.Focused) == true) " (focused)" else ""
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { out.add("[" + it.text + "]" + focused) }
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
         node.children.forEach { collect(it, out) }
     }
