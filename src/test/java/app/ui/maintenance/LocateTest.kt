@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -119,7 +120,8 @@ class LocateTest {
     @Test
     fun aDeniedPermissionIsAskedConsentAndTheFieldKeepsFocus() {
         locate()
-        // no consent yet: the explaining dialog, whose allow button asks the system
+        // no consent yet: the explaining dialog (once the consent is read), whose allow button asks the system
+        until { rule.onAllNodesWithTag("allow-locate").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("allow-locate").performClick()
         rule.waitForIdle()
         val request = shadowOf(rule.activity).lastRequestedPermission

@@ -50,7 +50,6 @@ class RecordEditTest {
 
     @Before
     fun vehicleAndRoutes() {
-        val db = VehicleApp.get().db
         runBlocking { app.vehicles.saveVehicle(Vehicle(vehicleId = "v1", plateNo = "京A12345", currentOdometer = 10000)) }
         // The app's own route graph (NavigationHandler 4), here with a controller the test can drive.
         rule.runOnUiThread {
