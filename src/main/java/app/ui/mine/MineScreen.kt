@@ -87,6 +87,7 @@ fun MineScreen(onEditVehicle: (String) -> Unit) {
     val connected = remember { mutableStateOf(false) }
     val identifier = remember { mutableStateOf("") }
     val password = remember { mutableStateOf("") }
+    val showPrivacy = remember { mutableStateOf(false) }
 
     LaunchedEffect(Unit) {
         serverUrl.value = app.session.dataStore.data.first()[app.session.apiBaseKey] ?: ""
@@ -170,8 +171,18 @@ fun MineScreen(onEditVehicle: (String) -> Unit) {
             onDismiss = { showAccount.value = false },
             onConnect = ClickCallbackState { scope.launch { connectServerAction(context, serverUrl, connecting, connected) } },
             onLogout = a0_2 { scope.launch { LogoutAction(context, showAccount, connected)() } },
-            onRegister = ClickCallbackImpl { scope.launch { RegisterAction(context, identifier, password, showAccount)() } },
+            onRegister = ClickCallbackImpl { showPrivacy.value = true },
             onLogin = ActionCallback { scope.launch { LoginAction(context, identifier, password, showAccount)() } },
+        )
+    }
+
+    if (showPrivacy.value) {
+        PrivacyDialog(
+            onAgree = {
+                showPrivacy.value = false
+                scope.launch { RegisterAction(context, identifier, password, showAccount)() }
+            },
+            onDisagree = { showPrivacy.value = false },
         )
     }
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -67,7 +68,9 @@ class MineAccountTest {
         assertEquals(server.url(), runBlocking { session.apiBaseUrl.first() })
         type("手机号或邮箱", "13800000000")
         type("密码", "secret1")
-        toast("注册并登录成功") { tap("注册") }
+        tap("注册")
+        rule.onNodeWithText("隐私声明").assertExists()
+        toast("注册并登录成功") { tap("同意") }
         rule.onNodeWithText("当前账号：138****0000").assertExists()
         tap("服务器账号")
         toast("已退出登录") { tap("退出登录") }
@@ -77,6 +80,20 @@ class MineAccountTest {
         type("密码", "secret1")
         toast("登录成功") { tap("登录") }
         rule.onNodeWithText("当前账号：138****0000").assertExists()
+    }
+
+    @Test
+    fun disagreeingWithThePrivacyStatementMakesNoAccount() {
+        connect(server.url())
+        type("手机号或邮箱", "13700000000")
+        type("密码", "secret1")
+        tap("注册")
+        tap("不同意")
+        rule.onNodeWithText("隐私声明").assertDoesNotExist()
+        rule.onNode(hasSetTextAction() and hasText("13700000000")).assertExists()
+        val login = runBlocking { VehicleApp.get().api().login(AuthBody(phone = "13700000000", password = "secret1")) }
+        assertNotEquals(0, login.code)
+        rule.onNodeWithText("未登录", substring = true).assertExists()
     }
 
     @Test
