@@ -1,4 +1,4 @@
-// Stand-in: humanized name of an R8-merged click lambda (Function0) of another screen; runs the callback.
+// Project code under a humanized name: an R8-merged click lambda (Function0) of another screen; runs the callback.
 package common;
 
 public final class ToggleAction extends C2.k_2 implements B2.a_2 {

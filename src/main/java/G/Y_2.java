@@ -1,4 +1,4 @@
-// Stand-in: build-renamed name of an R8-merged class of the app's composable lambdas over one state.
+// Project code under its build-renamed name: an R8-merged class of the app's composable lambdas over one state.
 // Kinds 2 and 3 are the confirm button of the plate picker's province and letter dialogs: a
 // TextButton labelled by LabelLambdas.closeButton / dismissButton that closes the dialog.
 package G;

@@ -1,4 +1,4 @@
-// Stand-in: humanized name of an R8-merged click lambda (Function0) of another screen; runs both callbacks in turn.
+// Project code under a humanized name: an R8-merged click lambda (Function0) of another screen; runs both callbacks in turn.
 package widgets;
 
 public final class ClickActionHandler extends C2.k_2 implements B2.a_2 {

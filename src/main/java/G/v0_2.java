@@ -1,4 +1,4 @@
-// Stand-in: build-renamed name of an R8-merged class of the app's no-argument lambdas over one state.
+// Project code under its build-renamed name: an R8-merged class of the app's no-argument lambdas over one state.
 // Kind 4 opens the plate picker's province dialog; kinds 5 and 7 close its dialogs (state = null).
 package G;
 

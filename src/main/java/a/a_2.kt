@@ -1,4 +1,4 @@
-// Stand-in: build-renamed name of an R8 static-merge class: c is androidx.compose.ui.unit.ConstraintsKt's
+// Build-renamed name of an R8 static-merge class of project code and a library stand-in. Stand-in: c is androidx.compose.ui.unit.ConstraintsKt's
 // Constraints(maxWidth, maxHeight) (mask 5: the minimums at 0), as the packed long. q is project code:
 // the service-type chip of the record form (emoji and label; the selected one filled with the brand
 // colour), called in the compiled form (…, composer, changed); so are h (a hint line), a (a text in a colour) and l (a box of a size and colour).

@@ -1,4 +1,4 @@
-// Stand-in: humanized name of an R8-merged label lambda of another screen: a button's content showing the text.
+// Project code under a humanized name: an R8-merged label lambda of another screen: a button's content showing the text.
 package widgets;
 
 public final class ActionLabelHandler extends C2.k_2 implements B2.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: invented name of a project composable (text, selected, onClick) that no file of the tree
+// Project code under an invented name: a project composable (text, selected, onClick) that no file of the tree
 // defines; only PickerDispatch's restart kinds other than 0 and 1 recompose it, and nothing in the
 // build registers those. It draws nothing.
 package components

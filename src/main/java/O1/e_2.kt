@@ -1,4 +1,4 @@
-// Stand-in: build-renamed name of an R8 static-merge class: B is kotlin.collections.listOf(element), x()
+// Build-renamed name of an R8 static-merge class of project code and library stand-ins. Stand-ins: B is kotlin.collections.listOf(element), x()
 // the material-icons Notifications icon, p KeyboardType's equals-impl0. c is project code: the service
 // date field of the record form (the ISO date of ReminderEngine.iso, picked in a date picker), called
 // in the compiled form (…, composer, changed).

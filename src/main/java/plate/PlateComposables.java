@@ -1,4 +1,4 @@
-// Stand-in: humanized name of a ComposableSingletons holder of another screen: NO_OP is an empty composable lambda.
+// Project code under a humanized name: a ComposableSingletons holder of another screen: NO_OP is an empty composable lambda.
 package plate;
 
 public final class PlateComposables {

@@ -1,4 +1,4 @@
-// Stand-in: humanized name of an R8-merged content lambda of another screen over a state; its body is not in the tree: draws nothing.
+// Project code under a humanized name: an R8-merged content lambda of another screen over a state; its body is not in the tree: draws nothing.
 package plate;
 
 public final class PayloadContent extends C2.k_2 implements B2.f_2 {

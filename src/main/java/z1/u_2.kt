@@ -1,4 +1,4 @@
-// Stand-in: build-renamed name of an R8 static-merge class: B is androidx.navigation.navArgument, u() the
+// Build-renamed name of an R8 static-merge class of project code and library stand-ins. Stand-ins: B is androidx.navigation.navArgument, u() the
 // material-icons back arrow (Icons.AutoMirrored.Filled.ArrowBack), I ScrollKt.verticalScroll, D
 // rememberScrollState, C Room's DBUtil.query. Project code under the same name: a is the record form's
 // address field, m the locate routine (app.showPermissionDialog).
