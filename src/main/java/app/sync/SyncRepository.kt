@@ -176,9 +176,9 @@ class SyncRepository(
             }
             "part_item" -> {
                 val existing = db.partItemDao().findByPartId(change.entityId)
-                // Part items skip only on a local delete. Unlike vehicles and records, they have
-                // no check for pending local edits.
+                // As for vehicles and records, a pending local edit or delete keeps the local copy.
                 if (existing != null && existing.syncFlag in listOf(SyncFlag.DELETED.code, SyncFlag.DELETED_SYNCED.code)) return false
+                if (existing != null && existing.syncFlag != SyncFlag.SYNCED.code) return false
                 val recordId = change.data["recordId"]?.toString()
                 // A part whose parent service record is deleted locally is not brought back by a
                 // pulled update. A part with no recordId in its payload skips this check.
@@ -187,8 +187,7 @@ class SyncRepository(
                     if (parent != null && parent.syncFlag in listOf(SyncFlag.DELETED.code, SyncFlag.DELETED_SYNCED.code)) return false
                 }
                 val dto = gson.fromJson(gson.toJsonTree(change.data), PartItemEntity::class.java)
-                // localVersion is not overridden here, so it comes from the payload, as it does
-                // for part items in markSynced.
+                // localVersion is not overridden here, so it comes from the payload.
                 db.partItemDao().upsert(dto.copy(syncFlag = SyncFlag.SYNCED.code, lastModifiedAt = change.lastModifiedAt))
                 true
             }
@@ -235,8 +234,12 @@ class SyncRepository(
                 true
             }
             "part_item" -> {
-                // Always reports applied, even when no local part row exists.
+                // Always reports applied, even when no local part row exists. The row is then set
+                // to DELETED_SYNCED, the state the server already holds.
                 db.partItemDao().markDeleted(change.entityId, deletedAt)
+                db.partItemDao().findByPartId(change.entityId)?.let { deleted ->
+                    db.partItemDao().upsert(deleted.copy(syncFlag = SyncFlag.DELETED_SYNCED.code))
+                }
                 true
             }
             else -> false
@@ -277,6 +280,7 @@ class SyncRepository(
                 db.partItemDao().upsert(
                     item.copy(
                         syncFlag = if (item.syncFlag == SyncFlag.DELETED.code) SyncFlag.DELETED_SYNCED.code else SyncFlag.SYNCED.code,
+                        localVersion = serverVersion ?: item.localVersion,
                         lastModifiedAt = now
                     )
                 )

@@ -125,6 +125,22 @@ class SyncTest {
     }
 
     @Test
+    fun partEditedOnBothSidesKeepsThePendingLocalEdit() = runBlocking {
+        logIn()
+        addVehicleAndRecord()
+        app.sync.sync()
+        val (db, sync) = secondInstallation()
+        sync.sync()
+        db.partItemDao().upsert(db.partItemDao().findByPartId("r1-p1")!!.copy(partName = "空调滤芯", syncFlag = SyncFlag.DIRTY.code))
+        app.db.partItemDao().upsert(app.db.partItemDao().findByPartId("r1-p1")!!.copy(partName = "机油滤芯", syncFlag = SyncFlag.DIRTY.code))
+        app.sync.sync()
+        sync.sync()
+        val kept = db.partItemDao().findByPartId("r1-p1")!!
+        assertEquals("空调滤芯", kept.partName)
+        assertEquals(SyncFlag.DIRTY.code, kept.syncFlag)
+    }
+
+    @Test
     fun publicDataUpdateStoresTheCatalogueForTheReminders() {
         logIn()
         addVehicleAndRecord()

@@ -11,8 +11,8 @@ internal class StoreLoginFlow(private val store: AppComponent) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The first state is read in the store's own scope context, not the caller's.
         val startState = withContext(store.scope.coroutineContext) { store.readState() }
-        // A closed store ends the flow with no value, and a read error is rethrown to the
-        // collector.
+        // A closed store ends the flow with no value, and a read error, first or later, is
+        // rethrown to the collector.
         when (startState) {
             is DataState -> collector.emit(startState.value)
             is UninitializedState -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -24,7 +24,7 @@ internal class StoreLoginFlow(private val store: AppComponent) {
             store.cache.flow
                 .takeWhile { it !is ClosedState }
                 .dropWhile { it == startState }
-                .map { (it as DataState).value },
+                .map { if (it is ReadErrorState) throw it.exception else (it as DataState).value },
         )
     }
 }

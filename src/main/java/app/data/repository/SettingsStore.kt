@@ -144,8 +144,9 @@ class SettingsStore(file: File) {
     val v = preferences()[clientIdKey]
     if (!v.isNullOrBlank()) return v
     val id = UUID.randomUUID().toString()
-    dataStore.edit { it[clientIdKey] = id }
-    return id
+    // Only the first of concurrent callers stores its id, and each returns the stored one.
+    dataStore.edit { if (it[clientIdKey].isNullOrBlank()) it[clientIdKey] = id }
+    return preferences()[clientIdKey]!!
   }
 
   suspend fun getSyncCursor(): Long = preferences()[syncCursorKey] ?: 0L

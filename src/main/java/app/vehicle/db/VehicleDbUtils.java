@@ -19,6 +19,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -418,6 +420,19 @@ public abstract class VehicleDbUtils {
                 dbDir.mkdirs();
             }
 
+            // 复制主文件, first beside the old database, so a failed read leaves the old one in place
+            InputStream in = context.getContentResolver().openInputStream((Uri) foundDb.uri);
+            // openInputStream may return null. That is reported as a failure rather than writing
+            // an empty file.
+            if (in == null) {
+                return CursorUtil.failure(new IllegalStateException("无法读取 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
+            }
+            File copied = new File(dbFile.getPath() + ".import");
+            try (InputStream source = in;
+                 FileOutputStream out = new FileOutputStream(copied)) {
+                ByteStreamsKt.copyTo(source, out, 8192);
+            }
+
             // 删除旧辅助文件
             for (File f : listSidecarFiles(dbFile)) {
                 f.delete();
@@ -425,18 +440,7 @@ public abstract class VehicleDbUtils {
             if (dbFile.exists()) {
                 dbFile.delete();
             }
-
-            // 复制主文件
-            InputStream in = context.getContentResolver().openInputStream((Uri) foundDb.uri);
-            // openInputStream may return null. That is reported as a failure rather than writing
-            // an empty file.
-            if (in == null) {
-                return CursorUtil.failure(new IllegalStateException("无法读取 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
-            }
-            try (InputStream source = in;
-                 FileOutputStream out = new FileOutputStream(dbFile)) {
-                ByteStreamsKt.copyTo(source, out, 8192);
-            }
+            Files.move(copied.toPath(), dbFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
 
             // 复制辅助文件
             for (String sidecarSuffix : Arrays.asList("-wal", "-shm")) {
@@ -471,15 +475,14 @@ public abstract class VehicleDbUtils {
      * 返回可能存放数据库文件的路径
      */
     public static List<File> getCandidateDatabaseFiles(Context context) {
-        // The first three entries match resolveStorageDir's first three directories with the
+        // The entries match resolveStorageDir's directories, its internal fallback last, with the
         // database file name appended.
         return Arrays.asList(
                 new File(Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOCUMENTS), "RallaVan/vehicle-maint.db"),
                 new File(Environment.getExternalStorageDirectory(), "RallaVan/vehicle-maint.db"),
                 new File(context.getExternalFilesDir(null), "durable/vehicle-maint.db"),
-                context.getDatabasePath(new File(Environment.getExternalStoragePublicDirectory(
-                        Environment.DIRECTORY_DOCUMENTS), "RallaVan/vehicle-maint.db").getAbsolutePath())
+                new File(context.getFilesDir(), "RallaVan/vehicle-maint.db")
         );
     }
 

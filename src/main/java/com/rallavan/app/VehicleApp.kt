@@ -80,7 +80,7 @@ class VehicleApp : Application(), Configuration.Provider {
             for (src in candidates) {
                 if (src.exists() && src.length() > 0) {
                     try {
-                        src.copyTo(settingsFile, overwrite = false)
+                        src.copyTo(settingsFile, overwrite = true)
                         break
                     } catch (_: Exception) { }
                 }

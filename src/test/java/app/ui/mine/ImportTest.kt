@@ -12,6 +12,7 @@ import androidx.room.Room
 import androidx.test.core.app.ActivityScenario
 import app.data.repository.SettingsStore
 import app.data.repository.VehicleRepository
+import app.vehicle.db.VehicleDbUtils
 import com.rallavan.app.MainActivity
 import com.rallavan.app.VehicleApp
 import com.rallavan.app.data.local.AppDatabase
@@ -133,5 +134,13 @@ class ImportTest {
         assertEquals(listOf("粤C·33333"), runBlocking { app.vehicles.observeAll().first().map { it.plateNo } })
         rule.onAllNodesWithText("首页")[0].performClick()
         waitForText("粤C·33333")
+    }
+
+    @Test
+    fun databaseThatCannotBeReadGivesTheFailureAndKeepsTheDatabase() {
+        runBlocking { app.vehicles.saveVehicle(Vehicle(vehicleId = "v1", plateNo = "粤C·33333")) }
+        val folder = folders.newFolder("unreadable").also { File(it, "vehicle-maint.db").mkdir() }
+        importFrom(folder, "导入失败：")
+        assertTrue(VehicleDbUtils.getDatabaseFile(app).length() > 0)
     }
 }
