@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -440,7 +439,7 @@ public abstract class VehicleDbUtils {
             if (dbFile.exists()) {
                 dbFile.delete();
             }
-            Files.move(copied.toPath(), dbFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Files.move(copied.toPath(), dbFile.toPath());
 
             // 复制辅助文件
             for (String sidecarSuffix : Arrays.asList("-wal", "-shm")) {
