@@ -88,10 +88,7 @@ fun VehicleEditScreen(vehicleId: String?, onDone: () -> Any?) {
             Text(text = "保存", color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, modifier = Modifier.clip(RoundedCornerShape(13.dp)).background(ThemeColors.Brand).clickable {
                 // Main: the toast and the navigation after the save run on the main thread.
                 scope.launch(Dispatchers.Main) {
-                    // saveVehicle's parameters after the callback are taken in the order its body
-                    // reads them: plate, name, model, brand, type, VIN, insurer, insurance expiry,
-                    // inspection expiry, next service date and km, strict usage. It throws when the
-                    // odometer is not a number, and then saves nothing.
+                    // saveVehicle throws when the odometer is not a number, and then saves nothing.
                     try {
                         saveVehicle(vehicleId, odometerText.value.toIntOrNull(), context, done, plateText, nameText, modelText, brandText, vehicleTypeText, vinText, insurerText, insuranceDateText, inspectionDateText, serviceDateText, serviceOdometerText, strictUsage)
                     } catch (e: NullPointerException) {
