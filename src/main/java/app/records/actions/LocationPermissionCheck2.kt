@@ -5,7 +5,7 @@ import app.data.dao.runSuspendCollect
 import app.data.repository.ApiKeySetter
 import app.focus.PermissionViewModel
 import app.navigation.AppHolder
-import app.showPermissionDialog
+import app.locateAddress
 import B2.c_2
 import B2.e_2
 import I.d0
@@ -23,7 +23,7 @@ class LocationPermissionCheck2(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = check()
 
     /**
-     * Stores "granted" consent and then opens the permission dialog.
+     * Stores "granted" consent and then locates the address.
      */
     suspend fun check() {
         val session = AppHolder.getApp().session
@@ -34,13 +34,13 @@ class LocationPermissionCheck2(
             ApiKeySetter(session, "granted")
         )
 
-        showPermissionDialog(
+        locateAddress(
             context = context,
-            viewModel = viewModel,
-            onPermissionGranted = { permissionState.value = it },
-            onLocationRetry = onGranted,
-            onDismiss = onRetry,
-            onOpenSettings = { dialogState.value = it }
+            focusRequester = viewModel,
+            setLocating = { permissionState.value = it },
+            setAddress = onGranted,
+            setPosition = onRetry,
+            setStatus = { dialogState.value = it }
         )
     }
 }

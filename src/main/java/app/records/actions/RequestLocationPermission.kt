@@ -6,7 +6,7 @@ import app.data.dao.runSuspendCollect
 import app.data.repository.ApiKeySetter
 import app.focus.PermissionViewModel
 import app.navigation.AppHolder
-import app.showPermissionDialog
+import app.locateAddress
 import B2.c_2
 import B2.e_2
 import com.rallavan.app.R
@@ -23,7 +23,7 @@ class RequestLocationPermission(
     val deniedState: d0<Boolean>
 ) {
     /**
-     * Records "granted" or "asked" consent, then either shows the permission dialog or reports the
+     * Records "granted" or "asked" consent, then either locates the address or reports the
      * denial.
      */
     suspend fun request() {
@@ -32,13 +32,13 @@ class RequestLocationPermission(
         // OpenAppSettings treats any non-empty consent as asked before.
         runSuspendCollect(session.dataStore, ApiKeySetter(session, if (granted) "granted" else "asked"))
         if (granted) {
-            showPermissionDialog(
+            locateAddress(
                 context = context,
-                viewModel = viewModel,
-                onPermissionGranted = { grantedState.value = it },
-                onLocationRetry = onGranted,
-                onDismiss = onDenied,
-                onOpenSettings = { askedState.value = it }
+                focusRequester = viewModel,
+                setLocating = { grantedState.value = it },
+                setAddress = onGranted,
+                setPosition = onDenied,
+                setStatus = { askedState.value = it }
             )
         } else {
             Toast.makeText(context, context.getString(R.string.text_091c), Toast.LENGTH_LONG).show()
