@@ -9,7 +9,7 @@ class LoginAction(
     private val context: android.content.Context,
     private val username: MutableState<String>,
     private val password: MutableState<String>,
-    private val loggedIn: MutableState<Boolean>,
+    private val accountDialogOpen: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // Any exception is shown as a toast and not rethrown.
@@ -31,7 +31,7 @@ class LoginAction(
                 refreshToken = response.data.refreshToken ?: "",
             )
             Toast.makeText(context, "登录成功", Toast.LENGTH_SHORT).show()
-            loggedIn.value = false
+            accountDialogOpen.value = false
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: "网络失败", Toast.LENGTH_SHORT).show()
         }

@@ -8,7 +8,7 @@ class RegisterAction(
     private val context: android.content.Context,
     private val username: MutableState<String>,
     private val password: MutableState<String>,
-    private val loggedIn: MutableState<Boolean>,
+    private val accountDialogOpen: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {
@@ -37,7 +37,7 @@ class RegisterAction(
                 refreshToken = response.data.refreshToken ?: "",
             )
             Toast.makeText(context, "注册并登录成功", Toast.LENGTH_SHORT).show()
-            loggedIn.value = false
+            accountDialogOpen.value = false
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: "网络失败", Toast.LENGTH_SHORT).show()
         }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 internal suspend fun syncAllAction(
     context: Context,
     messageLive: MutableState<String>,
-    progressLive: MutableState<Int>,
-    infoLive: MutableState<String>,
+    pendingCountLive: MutableState<Int>,
+    catalogSummaryLive: MutableState<String>,
     updateLive: MutableState<UpdatePrompt?>,
 ) {
     // The sync runs on the IO dispatcher. The state updates and toast after it run on the caller's
@@ -20,11 +20,11 @@ internal suspend fun syncAllAction(
     val summary = withContext(Dispatchers.IO) { syncAction() }
     messageLive.value = summary.message
     VehicleApp.get().let { app ->
-        progressLive.value = app.records.countPendingSync()
+        pendingCountLive.value = app.records.countPendingSync()
         val state = app.db.publicDataStateDao().getState()
         // The version info stays unchanged until a public data state row exists.
         if (state != null) {
-            infoLive.value =
+            catalogSummaryLive.value =
                 "配件周期 v${state.lastCatalogVersion} · 油价 v${state.lastFuelPriceVersion} · 行业通用参考值"
         }
     }
