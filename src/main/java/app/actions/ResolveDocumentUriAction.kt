@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /** 解析文档 URI，失败时退回默认目录，并交给回调 */
 internal suspend fun resolveDocumentUriAction(callback: (Uri?) -> Unit) {
-    val stored = withContext(Dispatchers.IO) { sessionCheckAction() }
+    val stored = withContext(Dispatchers.IO) { lastImportTreeUriAction() }
     val uri = when {
         // A blank or unparsable stored URI falls back to Documents/RallaVan on primary external
         // storage.

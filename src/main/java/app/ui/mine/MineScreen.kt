@@ -44,9 +44,9 @@ import app.actions.UpdateDownloadAction
 import app.actions.UpdatePrompt
 import app.actions.connectServerAction
 import app.actions.resolveDocumentUriAction
-import app.actions.sessionSwitchAction
-import app.actions.sessionUpdateAction
-import app.actions.showStatsAction
+import app.actions.saveLocalCoordsSwitchAction
+import app.actions.reminderNotifySwitchAction
+import app.actions.syncPublicDataAction
 import app.actions.syncAllAction
 import app.ui.components.HintText
 import app.ui.theme.ThemeColors
@@ -135,7 +135,7 @@ fun MineScreen(onEditVehicle: (String) -> Unit) {
         }
         Entry(title = "更新公共数据", subtitle = catalogSummary.value, action = "更新") {
             scope.launch {
-                showStatsAction(context, publicResult)
+                syncPublicDataAction(context, publicResult)
                 LoadCatalogStateAction(pendingCount, catalogSummary)()
             }
         }
@@ -145,10 +145,10 @@ fun MineScreen(onEditVehicle: (String) -> Unit) {
 
         SectionTitle("设置")
         SwitchEntry(title = "保养到期提醒通知", subtitle = "提前 7 天或 500 km 提醒", checked = notifyOn) { on ->
-            scope.launch { sessionUpdateAction(on) }
+            scope.launch { reminderNotifySwitchAction(on) }
         }
         SwitchEntry(title = "保存定位坐标", subtitle = "保养地点的经纬度只存本机", checked = saveLocalCoords) { on ->
-            scope.launch { sessionSwitchAction(on) }
+            scope.launch { saveLocalCoordsSwitchAction(on) }
         }
 
         SectionTitle("数据")

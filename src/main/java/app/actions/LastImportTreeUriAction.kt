@@ -3,5 +3,5 @@ package app.actions
 import com.rallavan.app.VehicleApp
 
 /** 读取会话中保存的目录 URI */
-internal suspend fun sessionCheckAction(): String? =
+internal suspend fun lastImportTreeUriAction(): String? =
     VehicleApp.get().session.lastImportTreeUri()

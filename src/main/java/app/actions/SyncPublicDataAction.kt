@@ -7,7 +7,7 @@ import app.sync.PublicDataSyncer
 import com.rallavan.app.VehicleApp
 
 /** 同步公共数据并显示结果 */
-internal suspend fun showStatsAction(
+internal suspend fun syncPublicDataAction(
     context: Context,
     resultLive: MutableState<String>,
 ) {
