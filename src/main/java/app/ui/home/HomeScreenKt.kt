@@ -122,7 +122,7 @@ fun VehicleCard(vehicle: Vehicle, onClick: () -> Unit) {
     // Only OVERDUE gets its own red; DUE_SOON, any other status and a null status all use the
     // brand colour.
     val statusColor = when (dualStatus) {
-        ReminderStatus.OVERDUE -> Color(0xFFE5484D)
+        ReminderStatus.OVERDUE -> ThemeColors.Danger
         ReminderStatus.DUE_SOON -> ThemeColors.Brand
         else -> ThemeColors.Brand
     }

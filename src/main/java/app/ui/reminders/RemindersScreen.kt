@@ -88,7 +88,7 @@ private fun VehicleHeader(vehicle: Vehicle, onAddRecord: () -> Unit) {
 
 /** The home card's colours: red when overdue, the brand colour otherwise. */
 private fun statusColor(status: ReminderStatus): Color = when (status) {
-    ReminderStatus.OVERDUE -> Color(0xFFE5484D)
+    ReminderStatus.OVERDUE -> ThemeColors.Danger
     ReminderStatus.DUE_SOON -> ThemeColors.Brand
     else -> ThemeColors.Brand
 }
