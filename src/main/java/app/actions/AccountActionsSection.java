@@ -44,9 +44,9 @@ public final class AccountActionsSection extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            String str = this.account;
+            String account = this.account;
             // A null, empty or whitespace-only account all count as signed out.
-            if (str == null || StringsKt.isBlank(str)) {
+            if (account == null || StringsKt.isBlank(account)) {
                 composer.Z(-482398328);
                 composer.Z(693286680);
                 // Row holding the register and login buttons

@@ -13,10 +13,10 @@ public final class ConnectButtonLabel extends Lambda implements Function3 {
     /**
      * The first argument is connecting and the second is connected.
      */
-    public ConnectButtonLabel(boolean z, boolean z2) {
+    public ConnectButtonLabel(boolean connecting, boolean connected) {
         super(3);
-        this.connecting = z;
-        this.connected = z2;
+        this.connecting = connecting;
+        this.connected = connected;
     }
 
     @Override

@@ -89,14 +89,14 @@ public final class ServerAccountSection extends Lambda implements Function2 {
             U.l_2 serverFieldModifier = b_2.j(c_2.d(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
             // account is read once and reused for the address field's enabled flag and for the
             // branch below. This keeps both decisions consistent within one pass.
-            String str = this.account;
+            String account = this.account;
             // The server address can only be edited while no account is signed in
-            boolean z = str == null || StringsKt.isBlank(str);
+            boolean addressEditable = account == null || StringsKt.isBlank(account);
 
             Q.b_2 serverLabel = ComposableSingletons.serverAddressLabel;
             Q.b_2 serverPlaceholder = ComposableSingletons.serverAddressPlaceholder;
 
-            R1_2.b(this.serverUrl, this.onServerUrlChange, serverFieldModifier, z, false, null, serverLabel, serverPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
+            R1_2.b(this.serverUrl, this.onServerUrlChange, serverFieldModifier, addressEditable, false, null, serverLabel, serverPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257328);
 
             boolean connecting = this.connecting;
             boolean connected = this.connected;
@@ -112,7 +112,7 @@ public final class ServerAccountSection extends Lambda implements Function2 {
             long statusSize = y1.B_2.D(12);
             U2_2.b(status, b_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
 
-            if (str == null || StringsKt.isBlank(str)) {
+            if (account == null || StringsKt.isBlank(account)) {
                 composer.Z(1252573954);
                 U.l_2 connectModifier = b_2.j(c_2.d(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                 s.B_2 contentPadding = G.s_2.a;
@@ -132,16 +132,16 @@ public final class ServerAccountSection extends Lambda implements Function2 {
                 float f = 8;
                 // This text only informs the user. The privacy-statement step itself is not
                 // handled in this section.
-                String str4 = "点击「注册」将先展示《隐私声明》，同意后方可成为用户";
+                String privacyHint = "点击「注册」将先展示《隐私声明》，同意后方可成为用户";
                 long hintColor = ThemeColors.muted;
                 long hintSize = y1.B_2.D(11);
-                U2_2.b(str4, b_2.j(modifier, 0.0f, f, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                U2_2.b(privacyHint, b_2.j(modifier, 0.0f, f, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.t(false);
             } else {
                 composer.Z(1253946789);
                 // The account is displayed only after passing through maskPhoneNumber, prefixed
                 // with "当前账号：".
-                U2_2.b(ComposeNodeUtilKt.formatLabel("当前账号：", AccountDialogKt.maskPhoneNumber(str)), b_2.j(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, B0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+                U2_2.b(ComposeNodeUtilKt.formatLabel("当前账号：", AccountDialogKt.maskPhoneNumber(account)), b_2.j(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 0L, 0L, null, B0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                 Q.b_2 logoutLabel = ComposableSingletons.logoutButtonLabel;
                 // While an account is held, logout is the only action. Connect and the credential
                 // fields are not drawn.

@@ -14,12 +14,12 @@ public final class UpdatePrompt {
     /**
      * The arguments run name, code, remark, which is not the field order. The int comes second.
      */
-    public UpdatePrompt(String str, int i, String str2) {
-        C2.j_2.f("versionName", str);
-        C2.j_2.f("remark", str2);
-        this.versionName = str;
-        this.versionCode = i;
-        this.remark = str2;
+    public UpdatePrompt(String versionName, int versionCode, String remark) {
+        C2.j_2.f("versionName", versionName);
+        C2.j_2.f("remark", remark);
+        this.versionName = versionName;
+        this.versionCode = versionCode;
+        this.remark = remark;
     }
 
     public final boolean equals(Object obj) {

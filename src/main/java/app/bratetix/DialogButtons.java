@@ -25,10 +25,10 @@ public final class DialogButtons extends C2.k_2 implements B2.f_2 {
         // kind 2, so CLOSE and DISMISS render identically.
         switch (this.kind) {
             case 0:
-                I_2 columnLayoutScope = (I_2) obj;
+                I_2 rowScope = (I_2) obj;
                 I.r_2 composer = (I.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C2.j_2.f("$this$TextButton", columnLayoutScope);
+                C2.j_2.f("$this$TextButton", rowScope);
                 // Mask 81 keeps bits 0, 4 and 6. The U() path is taken only when the result is
                 // exactly 16 (bit 4 alone) and G() is true. Otherwise the text is emitted.
                 if ((intValue & 81) != 16 || !composer.G()) {
@@ -39,10 +39,10 @@ public final class DialogButtons extends C2.k_2 implements B2.f_2 {
                     break;
                 }
             case 1:
-                I_2 columnLayoutScope2 = (I_2) obj;
+                I_2 rowScope2 = (I_2) obj;
                 I.r_2 composer2 = (I.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C2.j_2.f("$this$TextButton", columnLayoutScope2);
+                C2.j_2.f("$this$TextButton", rowScope2);
                 if ((intValue2 & 81) != 16 || !composer2.G()) {
                     U2_2.b("取消", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -51,10 +51,10 @@ public final class DialogButtons extends C2.k_2 implements B2.f_2 {
                     break;
                 }
             case 2:
-                I_2 columnLayoutScope3 = (I_2) obj;
+                I_2 rowScope3 = (I_2) obj;
                 I.r_2 composer3 = (I.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                C2.j_2.f("$this$TextButton", columnLayoutScope3);
+                C2.j_2.f("$this$TextButton", rowScope3);
                 if ((intValue3 & 81) != 16 || !composer3.G()) {
                     U2_2.b("关闭", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
@@ -63,10 +63,10 @@ public final class DialogButtons extends C2.k_2 implements B2.f_2 {
                     break;
                 }
             default:
-                I_2 columnLayoutScope4 = (I_2) obj;
+                I_2 rowScope4 = (I_2) obj;
                 I.r_2 composer4 = (I.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                C2.j_2.f("$this$TextButton", columnLayoutScope4);
+                C2.j_2.f("$this$TextButton", rowScope4);
                 if ((intValue4 & 81) != 16 || !composer4.G()) {
                     U2_2.b("关闭", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;

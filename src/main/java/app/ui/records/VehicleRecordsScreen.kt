@@ -34,7 +34,7 @@ fun VehicleRecordsScreen(vehicleId: String, onBack: () -> Any?, onAddRecord: () 
     // The row hands the record id to a SelectorFunction, the type RecordListContent casts its callback to.
     val onOpen = remember(onOpenRecord) {
         object : functions.SelectorFunction {
-            override fun l(p1: Any?): Any? = onOpenRecord(p1 as String)
+            override fun l(recordId: Any?): Any? = onOpenRecord(recordId as String)
         }
     }
     Column(modifier = Modifier.fillMaxSize().background(ThemeColors.Background)) {
