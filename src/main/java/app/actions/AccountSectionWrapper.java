@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-invokes ValidatedTextField with the arguments captured in the constructor.
+ * Re-invokes AccountDialog with the arguments captured in the constructor.
  */
 public final class AccountSectionWrapper extends Lambda implements Function2 {
     public final String account;
