@@ -14,20 +14,20 @@ public final class CodeInputHandler extends C2.k_2 implements B2.c_2 {
     public final B2.c_2 onValueChanged;
     public final d0 stateHolder;
 
-    public CodeInputHandler(B2.c_2 selectorFunction, d0 mutableState, d0 mutableState2) {
+    public CodeInputHandler(B2.c_2 onValueChanged, d0 stateHolder, d0 lastValue) {
         super(1);
         this.kind = 1;
-        this.onValueChanged = selectorFunction;
-        this.stateHolder = mutableState;
-        this.lastValue = mutableState2;
+        this.onValueChanged = onValueChanged;
+        this.stateHolder = stateHolder;
+        this.lastValue = lastValue;
     }
 
-    public CodeInputHandler(d0 mutableState, d0 mutableState2, B2.c_2 selectorFunction) {
+    public CodeInputHandler(d0 stateHolder, d0 lastValue, B2.c_2 onValueChanged) {
         super(1);
         this.kind = 0;
-        this.stateHolder = mutableState;
-        this.lastValue = mutableState2;
-        this.onValueChanged = selectorFunction;
+        this.stateHolder = stateHolder;
+        this.lastValue = lastValue;
+        this.onValueChanged = onValueChanged;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class DialogButtons extends C2.k_2 implements B2.f_2 {
     public static final DialogButtons DISMISS = new DialogButtons(3, 3);
     public final int kind;
 
-    public DialogButtons(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public DialogButtons(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

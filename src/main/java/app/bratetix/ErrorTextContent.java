@@ -13,18 +13,18 @@ public final class ErrorTextContent extends C2.k_2 implements B2.e_2 {
     public final B2.a_2 onClick;
     public final String text;
 
-    public ErrorTextContent(B2.a_2 clickCallback, String str) {
+    public ErrorTextContent(B2.a_2 onClick, String text) {
         super(2);
         this.kind = 0;
-        this.onClick = clickCallback;
-        this.text = str;
+        this.onClick = onClick;
+        this.text = text;
     }
 
-    public ErrorTextContent(String str, B2.a_2 clickCallback) {
+    public ErrorTextContent(String text, B2.a_2 onClick) {
         super(2);
         this.kind = 1;
-        this.text = str;
-        this.onClick = clickCallback;
+        this.text = text;
+        this.onClick = onClick;
     }
 
     @Override

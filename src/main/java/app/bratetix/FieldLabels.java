@@ -12,9 +12,9 @@ public final class FieldLabels extends C2.k_2 implements B2.e_2 {
     public static final FieldLabels seqNumberLabel = new FieldLabels(2, 0);
     public final int kind;
 
-    public FieldLabels(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public FieldLabels(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.bratetix;
 public final class NoOpStringConsumer extends C2.k_2 implements B2.c_2 {
     public static final NoOpStringConsumer INSTANCE = new NoOpStringConsumer(1);
 
-    public NoOpStringConsumer(int i) {
-        super(i);
+    public NoOpStringConsumer(int arity) {
+        super(arity);
     }
 
     /**

@@ -20,22 +20,22 @@ public final class OptionList extends C2.k_2 implements B2.e_2 {
     // A String label for kind 0, a MutableState<Boolean> for kind 1
     public final Object payload;
 
-    public OptionList(boolean z, B2.a_2 clickCallback, B2.a_2 clickCallback2, d0 mutableState) {
+    public OptionList(boolean enabled, B2.a_2 onFirst, B2.a_2 onSecond, d0 payload) {
         super(2);
         this.kind = 1;
-        this.enabled = z;
-        this.onFirst = clickCallback;
-        this.onSecond = clickCallback2;
-        this.payload = mutableState;
+        this.enabled = enabled;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.payload = payload;
     }
 
-    public OptionList(B2.a_2 clickCallback, B2.a_2 clickCallback2, String str, boolean z) {
+    public OptionList(B2.a_2 onFirst, B2.a_2 onSecond, String payload, boolean enabled) {
         super(2);
         this.kind = 0;
-        this.onFirst = clickCallback;
-        this.onSecond = clickCallback2;
-        this.payload = str;
-        this.enabled = z;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.payload = payload;
+        this.enabled = enabled;
     }
 
     @Override

@@ -14,13 +14,13 @@ public final class PickerDispatch extends C2.k_2 implements B2.e_2 {
     public final boolean $selected;
     public final String $text;
 
-    public PickerDispatch(String str, boolean z, B2.a_2 clickCallback, int i, int i2) {
+    public PickerDispatch(String text, boolean selected, B2.a_2 onClick, int changed, int kind) {
         super(2);
-        this.kind = i2;
-        this.$text = str;
-        this.$selected = z;
-        this.$onClick = clickCallback;
-        this.$$changed = i;
+        this.kind = kind;
+        this.$text = text;
+        this.$selected = selected;
+        this.$onClick = onClick;
+        this.$$changed = changed;
     }
 
     @Override

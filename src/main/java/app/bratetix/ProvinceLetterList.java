@@ -22,12 +22,12 @@ public final class ProvinceLetterList extends C2.k_2 implements B2.e_2 {
     public final d0 stateHolder;
     public final d0 modeHolder;
 
-    public ProvinceLetterList(d0 mutableState, B2.c_2 selectorFunction, d0 mutableState2, int i) {
+    public ProvinceLetterList(d0 stateHolder, B2.c_2 onSelect, d0 modeHolder, int kind) {
         super(2);
-        this.kind = i;
-        this.stateHolder = mutableState;
-        this.onSelect = selectorFunction;
-        this.modeHolder = mutableState2;
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.onSelect = onSelect;
+        this.modeHolder = modeHolder;
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class ProvinceSelectAction extends C2.k_2 implements B2.a_2 {
     public final String province;
     public final d0 stateHolder;
 
-    public ProvinceSelectAction(String str, d0 mutableState, B2.c_2 selectorFunction, d0 mutableState2, int i) {
+    public ProvinceSelectAction(String province, d0 stateHolder, B2.c_2 onSelect, d0 modeHolder, int kind) {
         super(0);
-        this.kind = i;
-        this.province = str;
-        this.stateHolder = mutableState;
-        this.onSelect = selectorFunction;
-        this.modeHolder = mutableState2;
+        this.kind = kind;
+        this.province = province;
+        this.stateHolder = stateHolder;
+        this.onSelect = onSelect;
+        this.modeHolder = modeHolder;
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class ResetStateAction extends C2.k_2 implements B2.a_2 {
     public final d0 modeHolder;
     public final d0 stateHolder;
 
-    public ResetStateAction(d0 mutableState, d0 mutableState2, int i) {
+    public ResetStateAction(d0 stateHolder, d0 modeHolder, int kind) {
         super(0);
-        this.kind = i;
-        this.stateHolder = mutableState;
-        this.modeHolder = mutableState2;
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.modeHolder = modeHolder;
     }
 
     @Override
