@@ -10,7 +10,7 @@ public final class TextComposableLambda extends C2.k_2 implements B2.e_2 {
 
     public TextComposableLambda(String text, int changed, int kind) {
         super(2);
-        // kind 0 calls a.a_2.h. Any other value routes to SectionHeader.
+        // kind 0 calls a.a_2.h. Any other value routes to InfoChip.
         this.kind = kind;
         this.text = text;
         this.changed = changed;
@@ -29,7 +29,7 @@ public final class TextComposableLambda extends C2.k_2 implements B2.e_2 {
             }
             default: {
                 int updated = t_2.U(changed | 1);
-                HomeScreenKt.SectionHeader(text, composer, updated);
+                HomeScreenKt.InfoChip(text, composer, updated);
                 return o2.k_2.a;
             }
         }

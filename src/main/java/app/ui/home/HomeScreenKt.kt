@@ -69,9 +69,9 @@ fun HomeContent(onOpenVehicle: (String) -> Unit, onAddVehicle: () -> Unit, onMen
         val cal = Calendar.getInstance()
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so subtracting 1 indexes this
         // Sunday-first array; Wednesday is 4, which gives index 3 and "三".
-        val wd = arrayOf("日", "一", "二", "三", "四", "五", "六")[cal[Calendar.DAY_OF_WEEK] - 1]
+        val weekday = arrayOf("日", "一", "二", "三", "四", "五", "六")[cal[Calendar.DAY_OF_WEEK] - 1]
         // MONTH is zero-based, hence the +1; January reads 0 and prints "1月".
-        val dateStr = "星期" + wd + " · " + (cal[Calendar.MONTH] + 1) + "月" + cal[Calendar.DAY_OF_MONTH] + "日"
+        val dateStr = "星期" + weekday + " · " + (cal[Calendar.MONTH] + 1) + "月" + cal[Calendar.DAY_OF_MONTH] + "日"
         Text(text = dateStr, color = ThemeColors.Secondary, fontSize = 13.sp, modifier = Modifier.padding(16.dp, 0.dp, 16.dp, 0.dp))
         Row(modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.Bottom) {
             Text(text = "爱车", color = ThemeColors.Primary, fontSize = 26.sp, fontWeight =  FontWeight.Bold)
@@ -118,10 +118,10 @@ fun VehicleCard(vehicle: Vehicle, onClick: () -> Unit) {
     // "未设置".
     val kmLeft = evalResult?.remainKm
     val daysLeft = evalResult?.remainDays
-    val dualStatus = evalResult?.status
+    val status = evalResult?.status
     // Only OVERDUE gets its own red; DUE_SOON, any other status and a null status all use the
     // brand colour.
-    val statusColor = when (dualStatus) {
+    val statusColor = when (status) {
         ReminderStatus.OVERDUE -> ThemeColors.Danger
         ReminderStatus.DUE_SOON -> ThemeColors.Brand
         else -> ThemeColors.Brand
@@ -138,10 +138,10 @@ fun VehicleCard(vehicle: Vehicle, onClick: () -> Unit) {
                 Text(text = "" + vehicle.brand + " " + vehicle.model, color = ThemeColors.Secondary, fontSize = 11.sp)
             }
             Row(modifier = Modifier.padding(vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                SectionHeader("🏦 " + vehicle.insurer.ifBlank { "未填写保险" })
+                InfoChip("🏦 " + vehicle.insurer.ifBlank { "未填写保险" })
                 // The expiry chip is shown only when a date string is present.
                 if (vehicle.insuranceExpireDate.isNotBlank()) {
-                    SectionHeader("🛡️ 保险 " + vehicle.insuranceExpireDate)
+                    InfoChip("🛡️ 保险 " + vehicle.insuranceExpireDate)
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -161,7 +161,7 @@ fun VehicleCard(vehicle: Vehicle, onClick: () -> Unit) {
 }
 
 @Composable
-fun SectionHeader(text: String) {
+fun InfoChip(text: String) {
     Text(text = text, color = ThemeColors.Text, fontSize = 11.5.sp, modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(ThemeColors.Surface).padding(horizontal = 10.dp, vertical = 5.dp))
 }
 
