@@ -1,7 +1,7 @@
 // Build-renamed name of an R8 static-merge class of project code and library stand-ins. Stand-ins: B is androidx.navigation.navArgument, u() the
 // material-icons back arrow (Icons.AutoMirrored.Filled.ArrowBack), I ScrollKt.verticalScroll, D
 // rememberScrollState, C Room's DBUtil.query. Project code under the same name: a is the record form's
-// address field, m the locate routine (app.showPermissionDialog).
+// address field, m the locate routine (app.locateAddress).
 package z1
 
 import android.Manifest
@@ -83,16 +83,16 @@ object u_2 {
     @JvmStatic
     fun C(database: o1.RoomDatabase, query: o1.w_2): Cursor = query(database as androidx.room.RoomDatabase, query.real, false, null)
 
-    /** The locate routine under its build-renamed name; hands on to app.showPermissionDialog. */
+    /** The locate routine under its build-renamed name; hands on to app.locateAddress. */
     @JvmStatic
     suspend fun m(context: Context?, focus: Y.j_2?, setLocating: B2.c_2?, setAddress: B2.c_2?, setPosition: B2.e_2?, setStatus: B2.c_2?) {
-        app.showPermissionDialog(
+        app.locateAddress(
             context = context,
-            viewModel = focus as app.focus.PermissionViewModel,
-            onPermissionGranted = { setLocating!!.l(it) },
-            onLocationRetry = setAddress!!,
-            onDismiss = setPosition!!,
-            onOpenSettings = { setStatus!!.l(it) },
+            addressFocus = focus as app.focus.PermissionViewModel,
+            setLocating = { setLocating!!.l(it) },
+            setAddress = setAddress!!,
+            setPosition = setPosition!!,
+            setStatus = { setStatus!!.l(it) },
         )
     }
 

@@ -6,7 +6,7 @@ import app.data.dao.runSuspendCollect
 import app.data.repository.ApiKeySetter
 import app.focus.PermissionViewModel
 import app.navigation.AppHolder
-import app.showPermissionDialog
+import app.locateAddress
 import B2.c_2
 import B2.e_2
 import com.rallavan.app.R
@@ -15,15 +15,15 @@ import I.d0
 class RequestLocationPermission(
     val granted: Boolean,
     val context: Context,
-    val viewModel: PermissionViewModel,
-    val onGranted: c_2,
-    val onDenied: e_2,
-    val grantedState: d0<Boolean>,
-    val askedState: d0<String>,
+    val addressFocus: PermissionViewModel,
+    val setAddress: c_2,
+    val setPosition: e_2,
+    val locatingState: d0<Boolean>,
+    val statusState: d0<String>,
     val deniedState: d0<Boolean>
 ) {
     /**
-     * Records "granted" or "asked" consent, then either shows the permission dialog or reports the
+     * Records "granted" or "asked" consent, then either runs the locate routine or reports the
      * denial.
      */
     suspend fun request() {
@@ -32,13 +32,13 @@ class RequestLocationPermission(
         // OpenAppSettings treats any non-empty consent as asked before.
         runSuspendCollect(session.dataStore, ApiKeySetter(session, if (granted) "granted" else "asked"))
         if (granted) {
-            showPermissionDialog(
+            locateAddress(
                 context = context,
-                viewModel = viewModel,
-                onPermissionGranted = { grantedState.value = it },
-                onLocationRetry = onGranted,
-                onDismiss = onDenied,
-                onOpenSettings = { askedState.value = it }
+                addressFocus = addressFocus,
+                setLocating = { locatingState.value = it },
+                setAddress = setAddress,
+                setPosition = setPosition,
+                setStatus = { statusState.value = it }
             )
         } else {
             Toast.makeText(context, context.getString(R.string.text_091c), Toast.LENGTH_LONG).show()
@@ -46,7 +46,7 @@ class RequestLocationPermission(
 
             // Errors from refresh are swallowed, so the toast and deniedState stay in place.
             try {
-                viewModel.refresh()
+                addressFocus.refresh()
             } catch (e: Exception) {
             }
 
