@@ -15,9 +15,9 @@ import I.d0
 class OpenAppSettings(
     val activity: Activity?,
     val context: Context,
-    val viewModel: PermissionViewModel,
-    val resultState: d0<Boolean>,
-    val failedState: d0<Boolean>,
+    val addressFocus: PermissionViewModel,
+    val askConsentState: d0<Boolean>,
+    val sentToSettingsState: d0<Boolean>,
     // LocationPermissionCheck launches it as a suspend block and passes its completion (null) here.
     @Suppress("UNUSED_PARAMETER") completion: s2.d_2? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -25,7 +25,7 @@ class OpenAppSettings(
 
     /**
      * Opens the system settings only when consent was recorded earlier and neither location
-     * permission would show a rationale. Otherwise it only sets resultState.
+     * permission would show a rationale. Otherwise it only sets askConsentState.
      */
     suspend fun open() {
         val session = AppHolder.getApp().session
@@ -47,16 +47,16 @@ class OpenAppSettings(
                 }
             )
             // Set right after the settings screen is launched, not when the user returns.
-            failedState.value = true
+            sentToSettingsState.value = true
 
-            // A refresh failure is ignored, so the launch and failedState still stand.
+            // A refresh failure is ignored, so the launch and sentToSettingsState still stand.
             try {
-                viewModel.refresh()
+                addressFocus.refresh()
             } catch (e: Exception) {
             }
 
         } else {
-            resultState.value = true
+            askConsentState.value = true
         }
     }
 }

@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class ServiceFormContinuation extends u2.c_2 {
     public Context context;
-    public Y.j_2 focusStateHolder;
-    public B2.c_2 onDismiss;
-    public B2.c_2 onConfirm;
-    public B2.e_2 onSave;
-    public B2.c_2 onCancel;
+    public Y.j_2 addressFocus;
+    public B2.c_2 setLocating;
+    public B2.c_2 setAddress;
+    public B2.e_2 setPosition;
+    public B2.c_2 setStatus;
     public Object result;
     public int label;
 
