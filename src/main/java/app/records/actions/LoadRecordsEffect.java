@@ -23,8 +23,8 @@ public final class LoadRecordsEffect extends LambdaBase implements ClickCallback
     public final CoroutineScopeHolder scope;
     public final double amount;
     public final Context context;
-    public final String plate;
-    public final String vin;
+    public final String recordId;
+    public final String vehicleId;
     public final ClickCallback onSaved;
     public final MutableState dataState1;
     public final MutableState dataState2;
@@ -42,13 +42,13 @@ public final class LoadRecordsEffect extends LambdaBase implements ClickCallback
      * The eleven states are forwarded positionally, so their order here must match
      * ServiceRecordSaver's parameter order.
      */
-    public LoadRecordsEffect(CoroutineScopeHolder coroutineScopeHolder, double d, Context context, String str, String str2, NavigationCallbacks navigationCallbacks, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public LoadRecordsEffect(CoroutineScopeHolder coroutineScopeHolder, double d, Context context, String recordId, String vehicleId, NavigationCallbacks navigationCallbacks, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         super(0);
         this.scope = coroutineScopeHolder;
         this.amount = d;
         this.context = context;
-        this.plate = str;
-        this.vin = str2;
+        this.recordId = recordId;
+        this.vehicleId = vehicleId;
         this.onSaved = navigationCallbacks;
         this.dataState1 = mutableState;
         this.dataState2 = mutableState2;
@@ -66,7 +66,7 @@ public final class LoadRecordsEffect extends LambdaBase implements ClickCallback
     @Override
     public final Object invoke() {
         // onSaved can only be set from a NavigationCallbacks argument, so this cast always holds.
-        BuildersKt.launch$default(this.scope, null, 0, new ServiceRecordSaver(this.amount, this.context, this.plate, this.vin, (NavigationCallbacks) this.onSaved, this.dataState1, this.dataState2, this.dataState3, this.dataState4, this.dataState5, this.dataState6, this.dataState7, this.dataState8, this.dataState9, this.dataState10, this.dataState11, null), 3);
+        BuildersKt.launch$default(this.scope, null, 0, new ServiceRecordSaver(this.amount, this.context, this.recordId, this.vehicleId, (NavigationCallbacks) this.onSaved, this.dataState1, this.dataState2, this.dataState3, this.dataState4, this.dataState5, this.dataState6, this.dataState7, this.dataState8, this.dataState9, this.dataState10, this.dataState11, null), 3);
         return Unit.INSTANCE;
     }
 }

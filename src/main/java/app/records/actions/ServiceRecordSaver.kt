@@ -26,13 +26,13 @@ class ServiceRecordSaver(
     val onSaved: NavigationCallbacks,
     val odometerText: d0<String>,
     val previousOdometer: d0<Int>,
-    val notes: d0<String>,
+    val rollbackReason: d0<String>,
     val serviceType: d0<ServiceType>,
     val parts: d0<List<PartDraft>>,
     val costText: d0<String>,
     val dateText: d0<String>,
-    val shopName: d0<String>,
-    val description: d0<String>,
+    val address: d0<String>,
+    val remark: d0<String>,
     val latitude: d0<Double?>,
     val longitude: d0<Double?>,
     // LoadRecordsEffect launches the saver as a suspend block and passes its completion (null) here.
@@ -48,7 +48,7 @@ class ServiceRecordSaver(
             Validators.odometer(
                 odo,
                 previousOdometer.value,
-                if (notes.value.isNullOrBlank()) null else notes.value
+                if (rollbackReason.value.isNullOrBlank()) null else rollbackReason.value
             )
         // Checks run in a fixed order: odometer, amount, then parts or cost. Only the first
         // failing message is kept.
@@ -104,10 +104,9 @@ class ServiceRecordSaver(
                             } else part.partCode
 
                         val quantity = part.getQuantityValue()
-                        // An unparsable price counts as 0.0. This local shadows the class-level
-                        // amount.
-                        val amount = (part.priceText.toDoubleOrNull() ?: 0.0)
-                        val partAmount = Money.partAmount(quantity, amount)
+                        // An unparsable price counts as 0.0.
+                        val unitPrice = (part.priceText.toDoubleOrNull() ?: 0.0)
+                        val partAmount = Money.partAmount(quantity, unitPrice)
                         PartItem(
                             partId = partId,
                             recordId = id,
@@ -115,7 +114,7 @@ class ServiceRecordSaver(
                             partCode = partCode,
                             partName = part.partName,
                             quantity = quantity,
-                            unitPrice = amount,
+                            unitPrice = unitPrice,
                             amount = partAmount
                         )
                     }
@@ -129,11 +128,11 @@ class ServiceRecordSaver(
                 vehicleId = vehicleId,
                 serviceType = serviceType.value,
                 serviceTime = ReminderEngine.parseIso(dateText.value) ?: System.currentTimeMillis(),
-                address = shopName.value,
+                address = address.value,
                 odometer = odo!!,
                 totalAmount = amount,
-                remark = description.value,
-                odometerRollbackReason = notes.value,
+                remark = remark.value,
+                odometerRollbackReason = rollbackReason.value,
                 parts = partItems
             )
             AppHolder.getApp().records.saveServiceLocation(savedRecord, latitude.value, longitude.value)

@@ -23,7 +23,7 @@ import R.b_2
 import R.m_2
 import R.o_2
 import Y.n_2
-import app.records.actions.LoadRecordsEffect as D
+import app.records.actions.LoadRecordsEffect
 import Y1.y_2
 import Y1.z_2
 import android.app.Activity
@@ -713,28 +713,28 @@ abstract class ServiceUtils {
                 val selectedType = selectedTypeHolder as d0<Any?>
                 composer.w()
                 composer.Z(-1414031636)
-                var lookupQueryHolder = composer.P()
-                if (lookupQueryHolder === empty) {
-                    lookupQueryHolder = t_2.L("")
-                    composer.l0(lookupQueryHolder)
+                var addressHolder = composer.P()
+                if (addressHolder === empty) {
+                    addressHolder = t_2.L("")
+                    composer.l0(addressHolder)
                 }
-                val lookupQuery = lookupQueryHolder as d0<Any?>
+                val address = addressHolder as d0<Any?>
                 composer.w()
                 composer.Z(-1414029961)
-                var lookupResultIdHolder = composer.P()
-                if (lookupResultIdHolder === empty) {
-                    lookupResultIdHolder = t_2.L(null)
-                    composer.l0(lookupResultIdHolder)
+                var latitudeHolder = composer.P()
+                if (latitudeHolder === empty) {
+                    latitudeHolder = t_2.L(null)
+                    composer.l0(latitudeHolder)
                 }
-                val lookupResultId = lookupResultIdHolder as d0<Any?>
+                val latitude = latitudeHolder as d0<Any?>
                 composer.w()
                 composer.Z(-1414027945)
-                var lookupResultValueHolder = composer.P()
-                if (lookupResultValueHolder === empty) {
-                    lookupResultValueHolder = t_2.L(null)
-                    composer.l0(lookupResultValueHolder)
+                var longitudeHolder = composer.P()
+                if (longitudeHolder === empty) {
+                    longitudeHolder = t_2.L(null)
+                    composer.l0(longitudeHolder)
                 }
-                val lookupResultValue = lookupResultValueHolder as d0<Any?>
+                val longitude = longitudeHolder as d0<Any?>
                 composer.w()
                 composer.Z(-1414026024)
                 var serviceTimeHolder = composer.P()
@@ -830,7 +830,7 @@ abstract class ServiceUtils {
                 var loaderHolder = composer.P()
                 if (keysChanged || loaderHolder === empty) {
                     loaderHolder = y_2(
-                        vehicleId, recordId, storedMileage, fuelHint, mileage, selectedType, lookupQuery,
+                        vehicleId, recordId, storedMileage, fuelHint, mileage, selectedType, address,
                         serviceTime, feeAmount, remark, rollbackReason, parts, null
                     )
                     composer.l0(loaderHolder)
@@ -1042,24 +1042,24 @@ abstract class ServiceUtils {
                     k_2.r(bodyHash, composer, bodyHash, bodySetHash)
                 }
                 k_2.s(0, bodyContent, G0_2.a(composer), composer, 2058660585)
-                val lookupValue = lookupQuery.value as String
+                val addressValue = address.value as String
                 composer.Z(-1285674789)
-                var lookupChangeHolder = composer.P()
-                if (lookupChangeHolder === empty) {
-                    lookupChangeHolder = X_2(lookupQuery, 20)
-                    composer.l0(lookupChangeHolder)
+                var addressChangeHolder = composer.P()
+                if (addressChangeHolder === empty) {
+                    addressChangeHolder = X_2(address, 20)
+                    composer.l0(addressChangeHolder)
                 }
-                val onLookupChange = lookupChangeHolder as (String) -> Unit
+                val onAddressChange = addressChangeHolder as (String) -> Unit
                 composer.w()
                 composer.Z(-1285673264)
-                var lookupPickHolder = composer.P()
-                if (lookupPickHolder === empty) {
-                    lookupPickHolder = LocationStatusText(lookupResultId, lookupResultValue, 1)
-                    composer.l0(lookupPickHolder)
+                var locatedHolder = composer.P()
+                if (locatedHolder === empty) {
+                    locatedHolder = LocationStatusText(latitude, longitude, 1)
+                    composer.l0(locatedHolder)
                 }
-                val onLookupPick = lookupPickHolder as (Any?, Any?) -> Any?
+                val onLocated = locatedHolder as (Any?, Any?) -> Any?
                 composer.w()
-                z1.u_2.a(lookupValue, onLookupChange, onLookupPick, composer, 432)
+                z1.u_2.a(addressValue, onAddressChange, onLocated, composer, 432)
 
                 // Time and mileage row
                 val timeRowSpacing = s.h_2.g(10f)
@@ -1467,10 +1467,10 @@ abstract class ServiceUtils {
                 // The save handler captures this composition's amount and state holders; a stale
                 // amount would be saved if it were remembered across recompositions.
                 e1_2.a(
-                    D(
+                    LoadRecordsEffect(
                         coroutineScope, amount, context, recordId, vehicleId, onBack, mileage, storedMileage,
-                        rollbackReason, selectedType, parts, feeAmount, serviceTime, lookupQuery, remark,
-                        lookupResultId, lookupResultValue
+                        rollbackReason, selectedType, parts, feeAmount, serviceTime, address, remark,
+                        latitude, longitude
                     ), saveModifier,
                     false, buttonShape, buttonColors, null, null, null, null, ServiceFormLambdaHolderC.saveListButton, composer, 805306416, 484
                 )
