@@ -7,9 +7,6 @@ import app.compose.internal.ComposeNodeHolder;
 import core.Function;
 import core.Unit;
 
-import functions.ClickCallback;
-import functions.ComposableContent;
-import functions.SelectorFunction;
 import functions.SuspendBlock;
 
 import jvm.LambdaBase;
@@ -71,23 +68,18 @@ public final class ActionButtonContent extends LambdaBase implements SuspendBloc
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.captureMode;
-        Object obj3 = this.onClick;
-        Object obj4 = this.state2;
-        Object obj5 = this.state1;
-        Object obj6 = this.label;
-        switch (i) {
+        switch (this.captureMode) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                CursorCloser.ActionButton((String) obj6, (NavigationCallbacks) ((ClickCallback) obj5), (ClickActionHandler) ((ClickCallback) obj4), (NavigationHandler) ((SelectorFunction) obj3), (NavigationCallbacks) ((ClickCallback) this.state3), composer, updateChangedFlags);
+                CursorCloser.ActionButton((String) this.label, (NavigationCallbacks) this.state1, (ClickActionHandler) this.state2, (NavigationHandler) this.onClick, (NavigationCallbacks) this.state3, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                androidx.compose.animation.a_2.c((AnimatedScope) obj6, (Modifier2) obj5, (EnterTransition) obj4, (ExitTransition) this.state3, (ComposeNodeHolder) ((ComposableContent) obj3), composer2, updateChangedFlags2);
+                androidx.compose.animation.a_2.c((AnimatedScope) this.label, (Modifier2) this.state1, (EnterTransition) this.state2, (ExitTransition) this.state3, (ComposeNodeHolder) this.onClick, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
