@@ -2,6 +2,7 @@ package app.records.actions;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import R2.CoroutineScope;
 
@@ -64,8 +65,8 @@ public final class LocationPermissionCheck extends LambdaBase implements ClickCa
             statusState.setValue("");
             Context context = this.context;
             KotlinIntrinsics.checkNotNullParameter("context", context);
-            // Either fine or coarse location is enough. A result of 0 counts as granted.
-            if (ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            // Either fine or coarse location is enough.
+            if (ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 BuildersKt.launch$default(this.scope, null, 0, new LocationPermissionCheck2(context, this.addressFocus, this.setAddress, this.setPosition, locatingState, statusState, null), 3);
             } else {
                 // Without either permission, OpenAppSettings runs with the activity, and no
