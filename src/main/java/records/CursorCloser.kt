@@ -6,7 +6,7 @@ import app.ui.records.VehicleRecordsScreen
 
 /** Screens that the build merged into one class under this name (also called widgets. and dialogs.CursorCloser). */
 object CursorCloser {
-    /** The reminders tab: issue "Reminders tab and the daily reminder notification" fills it. */
+    /** The reminders tab. */
     @JvmStatic
     @Composable
     fun CursorList(onAddRecord: (String) -> Unit) {
