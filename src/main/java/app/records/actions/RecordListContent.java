@@ -37,19 +37,19 @@ import strings.StringsKt;
 import transitions.ContentScope;
 
 /**
- * Two composable bodies share the fields. In mode 0, records is a List and onEdit a
- * SelectorFunction. Otherwise records is a ScopeHolder and onEdit a StateHolder holding a list.
+ * Two composable bodies share the fields. In mode 0, records is a List and onOpen a
+ * SelectorFunction. Otherwise records is a ScopeHolder and onOpen a StateHolder holding a list.
  */
 public final class RecordListContent extends LambdaBase implements FourArgBlock {
     public final int captureMode;
     public final Object records;
-    public final Object onEdit;
+    public final Object onOpen;
 
     public RecordListContent(Object obj, int i, Object obj2) {
         super(4);
         this.captureMode = i;
         this.records = obj;
-        this.onEdit = obj2;
+        this.onOpen = obj2;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class RecordListContent extends LambdaBase implements FourArgBlock 
                     // The odometer uses grouping separators, so 12345 shows as 12,345 in an
                     // English locale. The part count is truncated to an int, and a count of zero
                     // or less shows the fixed no-parts label.
-                    DocumentQuery.showServiceRow(serviceRecord.getServiceType().getEmoji(), str, ReminderEngine.INSTANCE.iso(serviceRecord.getServiceTime()) + "  " + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(serviceRecord.getOdometer())}, 1)) + " km  · " + serviceRecord.getAddress(), Money.INSTANCE.format(serviceRecord.getTotalAmount()), serviceRecord.getPartTotalQty() > 0.0d ? ((int) serviceRecord.getPartTotalQty()) + " 配件" : "无配件", new ServiceRecordActionLambda((SelectorFunction) this.onEdit, serviceRecord, 1), composer, 0);
+                    DocumentQuery.showServiceRow(serviceRecord.getServiceType().getEmoji(), str, ReminderEngine.INSTANCE.iso(serviceRecord.getServiceTime()) + "  " + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(serviceRecord.getOdometer())}, 1)) + " km  · " + serviceRecord.getAddress(), Money.INSTANCE.format(serviceRecord.getTotalAmount()), serviceRecord.getPartTotalQty() > 0.0d ? ((int) serviceRecord.getPartTotalQty()) + " 配件" : "无配件", new ServiceRecordActionLambda((SelectorFunction) this.onOpen, serviceRecord, 1), composer, 0);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class RecordListContent extends LambdaBase implements FourArgBlock 
                 RecordItem recordItem = (RecordItem) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                List value = (List) ((StateHolder) this.onEdit).getValue();
+                List value = (List) ((StateHolder) this.onOpen).getValue();
                 // Find the last matching entry in the current list.
                 ListIterator iterator = value.listIterator(value.size());
                 // Searches from the end, so with equal duplicates the last one wins. If nothing
