@@ -54,11 +54,11 @@ public final class LocationStatusText extends LambdaBase implements SuspendBlock
                 }
                 return Unit.INSTANCE;
             case 1:
-                Double d = (Double) obj;
-                Double d2 = (Double) obj2;
+                Double latitude = (Double) obj;
+                Double longitude = (Double) obj2;
                 // In mode 1, locatingState receives the first Double and addressState the second.
-                mutableState.setValue(d);
-                addressState.setValue(d2);
+                mutableState.setValue(latitude);
+                addressState.setValue(longitude);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -66,7 +66,7 @@ public final class LocationStatusText extends LambdaBase implements SuspendBlock
                     composer2.skipToGroupEnd();
                 } else {
                     // The switch is enabled only while no location lookup is running.
-                    boolean z = !((Boolean) mutableState.getValue()).booleanValue();
+                    boolean enabled = !((Boolean) mutableState.getValue()).booleanValue();
                     composer2.startReplaceGroup(749115128);
                     // The click handler is built once and remembered, so the same instance
                     // survives recompositions.
@@ -77,7 +77,7 @@ public final class LocationStatusText extends LambdaBase implements SuspendBlock
                     }
                     ClickCallback onClick = (ClickCallback) rememberedValue;
                     composer2.endGroup(false);
-                    LocaleProvider.Switch(onClick, null, z, null, null, null, null, null, null, ServiceFormLambdaHolderA.allowLocateButton, composer2, 805306374, 506);
+                    LocaleProvider.Switch(onClick, null, enabled, null, null, null, null, null, null, ServiceFormLambdaHolderA.allowLocateButton, composer2, 805306374, 506);
                 }
                 return Unit.INSTANCE;
         }
