@@ -756,13 +756,13 @@ public abstract class ServiceRecordDetailKt {
                 // wrapped, and iteration stops with an overflow error.
                 int index = 0;
                 while (partIterator.hasNext()) {
-                    Object part = partIterator.next();
+                    PartItem part = partIterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
                         ArrayToListKt.throwIndexOverflow();
                         throw null;
                     }
-                    partItemRow((PartItem) part, composer, 0);
+                    partItemRow(part, composer, 0);
                     composer.startReplaceableGroup(-2135325121);
                     // Gap between rows, but not after the last one
                     if (index != ArrayToListKt.lastIndex(record.getParts())) {
