@@ -209,8 +209,8 @@ object u_2 {
         if (askConsent.value == true) {
             AlertDialog(
                 onDismissRequest = { askConsent.value = false },
-                title = { ServiceFormLambdaHolderA.firstResourceLabel.invoke(currentComposer, 0) },
-                text = { ServiceFormLambdaHolderA.secondResourceLabel.invoke(currentComposer, 0) },
+                title = { ServiceFormLambdaHolderA.consentTitle.invoke(currentComposer, 0) },
+                text = { ServiceFormLambdaHolderA.consentText.invoke(currentComposer, 0) },
                 confirmButton = {
                     androidx.compose.foundation.layout.Box(modifier = Modifier.testTag("allow-locate")) {
                         LocationStatusText(locating, requestPermission, 2).invoke(I.r_2.wrap(currentComposer), 0)

@@ -9,8 +9,8 @@ public abstract class ServiceFormLambdaHolderA {
     public static final Q.b_2 locationIcon;
     public static final Q.b_2 allowLocateButton;
     public static final Q.b_2 manualInputButton;
-    public static final Q.b_2 firstResourceLabel;
-    public static final Q.b_2 secondResourceLabel;
+    public static final Q.b_2 consentTitle;
+    public static final Q.b_2 consentText;
 
     static {
         // Keys must stay distinct across all four holder classes. Reusing one would give two
@@ -23,9 +23,9 @@ public abstract class ServiceFormLambdaHolderA {
         allowLocateButton = new Q.b_2(-85518230, serviceFormButtonLambdas, false);
         ServiceFormButtonLambdas serviceFormButtonLambdas2 = ServiceFormButtonLambdas.MANUAL_INPUT_BUTTON;
         manualInputButton = new Q.b_2(-350165720, serviceFormButtonLambdas2, false);
-        ServiceFormLambdas serviceFormLambdas3 = ServiceFormLambdas.FIRST_RESOURCE_LABEL;
-        firstResourceLabel = new Q.b_2(-2137151357, serviceFormLambdas3, false);
-        ServiceFormLambdas serviceFormLambdas4 = ServiceFormLambdas.SECOND_RESOURCE_LABEL;
-        secondResourceLabel = new Q.b_2(2025492194, serviceFormLambdas4, false);
+        ServiceFormLambdas serviceFormLambdas3 = ServiceFormLambdas.CONSENT_TITLE;
+        consentTitle = new Q.b_2(-2137151357, serviceFormLambdas3, false);
+        ServiceFormLambdas serviceFormLambdas4 = ServiceFormLambdas.CONSENT_TEXT;
+        consentText = new Q.b_2(2025492194, serviceFormLambdas4, false);
     }
 }

@@ -23,8 +23,8 @@ import app.ui.theme.ThemeColors;
 public final class ServiceFormLambdas extends C2.k_2 implements B2.e_2 {
     public static final ServiceFormLambdas ADDRESS_LABEL = new ServiceFormLambdas(2, 0);
     public static final ServiceFormLambdas LOCATION_ICON = new ServiceFormLambdas(2, 1);
-    public static final ServiceFormLambdas FIRST_RESOURCE_LABEL = new ServiceFormLambdas(2, 2);
-    public static final ServiceFormLambdas SECOND_RESOURCE_LABEL = new ServiceFormLambdas(2, 3);
+    public static final ServiceFormLambdas CONSENT_TITLE = new ServiceFormLambdas(2, 2);
+    public static final ServiceFormLambdas CONSENT_TEXT = new ServiceFormLambdas(2, 3);
     public static final ServiceFormLambdas BACK_ICON = new ServiceFormLambdas(2, 4);
     public static final ServiceFormLambdas CLOSE_ICON = new ServiceFormLambdas(2, 5);
     public static final ServiceFormLambdas PART_NAME_HEADER = new ServiceFormLambdas(2, 6);
