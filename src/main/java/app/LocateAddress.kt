@@ -17,7 +17,7 @@ import B2.e_2
  */
 suspend fun locateAddress(
     context: Context?,
-    focusRequester: PermissionViewModel,
+    addressFocus: PermissionViewModel,
     setLocating: (Boolean) -> Unit,
     setAddress: c_2,
     setPosition: e_2,
@@ -40,7 +40,7 @@ suspend fun locateAddress(
             is LocationResult.Error -> {
                 Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
                 setStatus(result.message)
-                focusRequester.refresh()
+                addressFocus.refresh()
             }
         }
     } finally {

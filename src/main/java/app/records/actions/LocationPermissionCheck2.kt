@@ -12,23 +12,23 @@ import I.d0
 
 class LocationPermissionCheck2(
     val context: Context?,
-    val viewModel: PermissionViewModel,
-    val onGranted: c_2,
-    val onRetry: e_2,
-    val permissionState: d0<Boolean>,
-    val dialogState: d0<String>,
+    val addressFocus: PermissionViewModel,
+    val setAddress: c_2,
+    val setPosition: e_2,
+    val locatingState: d0<Boolean>,
+    val statusState: d0<String>,
     // LocationPermissionCheck launches the check as a suspend block and passes its completion (null) here.
     @Suppress("UNUSED_PARAMETER") completion: s2.d_2? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = check()
 
     /**
-     * Stores "granted" consent and then locates the address.
+     * Stores "granted" consent and then runs the locate routine.
      */
     suspend fun check() {
         val session = AppHolder.getApp().session
-        // The consent is written before the dialog opens, so it stays recorded even if the dialog
-        // is dismissed.
+        // The consent is written before the locate routine runs, so it stays recorded even if the
+        // routine fails.
         runSuspendCollect(
             session.dataStore,
             ApiKeySetter(session, "granted")
@@ -36,11 +36,11 @@ class LocationPermissionCheck2(
 
         locateAddress(
             context = context,
-            focusRequester = viewModel,
-            setLocating = { permissionState.value = it },
-            setAddress = onGranted,
-            setPosition = onRetry,
-            setStatus = { dialogState.value = it }
+            addressFocus = addressFocus,
+            setLocating = { locatingState.value = it },
+            setAddress = setAddress,
+            setPosition = setPosition,
+            setStatus = { statusState.value = it }
         )
     }
 }

@@ -15,15 +15,15 @@ import I.d0
 class RequestLocationPermission(
     val granted: Boolean,
     val context: Context,
-    val viewModel: PermissionViewModel,
-    val onGranted: c_2,
-    val onDenied: e_2,
-    val grantedState: d0<Boolean>,
-    val askedState: d0<String>,
+    val addressFocus: PermissionViewModel,
+    val setAddress: c_2,
+    val setPosition: e_2,
+    val locatingState: d0<Boolean>,
+    val statusState: d0<String>,
     val deniedState: d0<Boolean>
 ) {
     /**
-     * Records "granted" or "asked" consent, then either locates the address or reports the
+     * Records "granted" or "asked" consent, then either runs the locate routine or reports the
      * denial.
      */
     suspend fun request() {
@@ -34,11 +34,11 @@ class RequestLocationPermission(
         if (granted) {
             locateAddress(
                 context = context,
-                focusRequester = viewModel,
-                setLocating = { grantedState.value = it },
-                setAddress = onGranted,
-                setPosition = onDenied,
-                setStatus = { askedState.value = it }
+                addressFocus = addressFocus,
+                setLocating = { locatingState.value = it },
+                setAddress = setAddress,
+                setPosition = setPosition,
+                setStatus = { statusState.value = it }
             )
         } else {
             Toast.makeText(context, context.getString(R.string.text_091c), Toast.LENGTH_LONG).show()
@@ -46,7 +46,7 @@ class RequestLocationPermission(
 
             // Errors from refresh are swallowed, so the toast and deniedState stay in place.
             try {
-                viewModel.refresh()
+                addressFocus.refresh()
             } catch (e: Exception) {
             }
 
