@@ -27,7 +27,7 @@ import core.Unit;
 
 import sqlite.SupportSQLiteStatement;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import dbutil.DbUtil;
 
