@@ -90,8 +90,7 @@ import runtime.ScopeUpdate;
 import runtime.SkippableUpdater;
 
 
-import text.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import textstyle.TextAlignment;
 
@@ -818,7 +817,7 @@ public abstract class ServiceRecordDetailKt {
                     false, 0, 0, null, null, composer, 1576374, 0, 130480);
             // Locale.ROOT keeps the uppercasing independent of the device language. For example,
             // an id starting "a1b2c3d4" shows as "No.A1B2C3D4".
-            String shortId = StringUtils.prefix(record.getRecordId(), 8).toUpperCase(Locale.ROOT);
+            String shortId = StringsKt.take(record.getRecordId(), 8).toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkNotNullExpressionValue("toUpperCase(...)", shortId);
             Text.text("No.".concat(shortId),
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),

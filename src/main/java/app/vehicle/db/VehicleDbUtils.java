@@ -32,7 +32,7 @@ import schema.ColumnSpec;
 
 import sqlite.SupportDatabase;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public abstract class VehicleDbUtils {
 
@@ -222,7 +222,7 @@ public abstract class VehicleDbUtils {
             // listSidecarFiles builds them, so the remainder is the suffix. For example,
             // "vehicle-maint.db-wal" yields "-wal", and the copy lands at the target path plus
             // "-wal".
-            String suffix = StringUtils.stripPrefix(f.getName(), source.getName());
+            String suffix = StringsKt.removePrefix(f.getName(), source.getName());
             File targetFile = new File(target.getPath() + suffix);
             try {
                 // A failed sidecar copy is ignored, but a failure copying the main file propagates
