@@ -1,6 +1,6 @@
 package app.records.actions;
 
-import K2.n_2;
+import kotlin.text.StringsKt;
 
 /**
  * One editable row of a parts list. Quantity and price stay as raw text, and partCode is the only
@@ -56,10 +56,10 @@ public final class PartDraft {
     }
 
     /**
-     * When n_2.K returns null for the quantity text, the quantity counts as 0.0.
+     * When StringsKt.toDoubleOrNull returns null for the quantity text, the quantity counts as 0.0.
      */
     public final double getQuantityValue() {
-        Double quantity = n_2.K(this.quantityText);
+        Double quantity = StringsKt.toDoubleOrNull(this.quantityText);
         return quantity != null ? quantity.doubleValue() : 0.0d;
     }
 
