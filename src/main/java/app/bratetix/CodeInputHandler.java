@@ -67,7 +67,7 @@ public final class CodeInputHandler extends C2.k_2 implements B2.c_2 {
                 String sb = newStringBuilder.toString();
                 C2.j_2.e("toString(...)", sb);
                 // The builder's text passes through p0 with 6 before being stored.
-                String take = K2.h_2.p0(sb, 6);
+                String take = kotlin.text.StringsKt.take(sb, 6);
                 d0 mutableState3 = this.stateHolder;
                 // The code is stored and reported only when O(...) is false for both province and
                 // letter. Otherwise lastValue is set to the first missing part's mode, checking

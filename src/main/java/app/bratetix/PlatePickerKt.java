@@ -402,7 +402,7 @@ public abstract class PlatePickerKt {
         }
         // The province is always exactly the first character, whatever it is.
         String province = String.valueOf(normalized.charAt(0));
-        int lastIndex = K2.h_2.X(normalized);
+        int lastIndex = kotlin.text.StringsKt.getLastIndex(normalized);
         String matched = null;
         Character second;
         if (1 <= lastIndex) {
@@ -426,7 +426,7 @@ public abstract class PlatePickerKt {
         }
         // The offset is 2 when a letter matched and 1 otherwise, matching the characters already
         // taken.
-        String rest = letter.length() == 0 ? K2.h_2.W(normalized, 1) : K2.h_2.W(normalized, 2);
+        String rest = letter.length() == 0 ? kotlin.text.StringsKt.drop(normalized, 1) : kotlin.text.StringsKt.drop(normalized, 2);
         return new PlateParts(province, letter, rest);
     }
 }
