@@ -2,7 +2,7 @@
 // implement either l() or invoke(); each hands on to the other.
 package functions;
 
-public interface SelectorFunction extends B2.c_2, core.Function {
+public interface SelectorFunction extends B2.c_2, kotlin.Function {
     @Override
     default Object l(Object p1) { return invoke(p1); }
 }

@@ -4,7 +4,7 @@ import actions.ClickActionHandler;
 
 import app.compose.internal.ComposeNodeHolder;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import functions.ClickCallback;
