@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeNodeHolder implements Function2, functions.ComposableContent, kotlin.Function {
+public final class ComposeNodeHolder implements Function2, Function3, kotlin.Function {
     public final int key;
     public final boolean tracked;
     public functions.LambdaBase block;

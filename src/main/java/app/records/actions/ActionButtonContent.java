@@ -8,7 +8,7 @@ import kotlin.Function;
 import core.Unit;
 
 import functions.ClickCallback;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function3;
 import functions.SelectorFunction;
 import functions.SuspendBlock;
 
@@ -87,7 +87,7 @@ public final class ActionButtonContent extends LambdaBase implements SuspendBloc
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeHelper.updateChangedFlags(this.changedFlags | 1);
-                androidx.compose.animation.a_2.c((AnimatedScope) obj6, (Modifier2) obj5, (EnterTransition) obj4, (ExitTransition) this.state3, (ComposeNodeHolder) ((ComposableContent) obj3), composer2, updateChangedFlags2);
+                androidx.compose.animation.a_2.c((AnimatedScope) obj6, (Modifier2) obj5, (EnterTransition) obj4, (ExitTransition) this.state3, (ComposeNodeHolder) ((Function3) obj3), composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
