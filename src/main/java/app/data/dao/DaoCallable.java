@@ -23,7 +23,7 @@ import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 import room.SharedStatement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sqlite.SupportSQLiteStatement;
 

@@ -7,7 +7,7 @@ import adapters.StatementPool;
 import room.RoomDatabase;
 import room.SharedStatement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sqlite.SupportSQLiteStatement;
 

@@ -5,7 +5,7 @@ import actions.ClickActionHandler;
 import app.compose.internal.ComposeNodeHolder;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import kotlin.jvm.functions.Function3;

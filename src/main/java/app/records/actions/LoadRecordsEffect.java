@@ -2,7 +2,7 @@ package app.records.actions;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScopeHolder;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import R2.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScopeHolder;

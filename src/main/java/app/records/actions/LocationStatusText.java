@@ -1,6 +1,6 @@
 package app.records.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.SuspendBlock;

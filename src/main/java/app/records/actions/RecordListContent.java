@@ -7,7 +7,7 @@ import com.rallavan.app.domain.ServiceRecord;
 import app.compose.internal.ComposableLambdaKt;
 import app.compose.internal.ComposeNodeHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.DbUtil;
 

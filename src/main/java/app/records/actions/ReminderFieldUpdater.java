@@ -2,7 +2,7 @@ package app.records.actions;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SelectorFunction;
 

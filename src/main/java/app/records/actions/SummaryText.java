@@ -2,7 +2,7 @@ package app.records.actions;
 
 import com.rallavan.app.domain.Money;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendBlock;
 
