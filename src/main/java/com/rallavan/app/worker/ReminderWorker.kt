@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import collection.CompactSet
+import androidx.collection.ArraySet
 import com.rallavan.app.MainActivity
 import com.rallavan.app.VehicleApp
 import com.rallavan.app.domain.ReminderStatus
@@ -118,7 +118,7 @@ class ReminderWorker(
                 Casts.check(personIterator.next())
                 throw NullPointerException()
             }
-            val combined = CompactSet<String>(tokens.size + personNames.size)
+            val combined = ArraySet<String>(tokens.size + personNames.size)
             combined.addAll(personNames)
             combined.addAll(tokens)
             tokens = ArrayList(combined)
