@@ -9,7 +9,7 @@ import emojiconfig.EmojiConfig;
 import callbacks.ClickCallback;
 
 import paint.EmojiConstants;
-import paint.PaintUtil;
+import androidx.core.graphics.PaintCompat;
 
 import R.SaveableRegistry;
 
@@ -119,7 +119,7 @@ public final class EmojiProcessor
       TextPaint paint = paintGlyphChecker.paint;
       String text = builder.toString();
       int defaultFlags = EmojiConstants.DEFAULT_FLAGS;
-      boolean glyphFound = PaintUtil.hasGlyph(paint, text);
+      boolean glyphFound = PaintCompat.hasGlyph(paint, text);
       int keptFlags = metadata.flags & 0x4;
       metadata.flags = glyphFound ? keptFlags | 2 : keptFlags | 1;
     }
