@@ -25,7 +25,7 @@ import emoji.PaintGlyphChecker;
 import emoji.ProcessCallback;
 import emoji.TrieNode;
 
-import lazies.Lazies;
+import kotlin.LazyKt;
 
 import androidx.datastore.preferences.protobuf.j_2;
 
@@ -67,7 +67,7 @@ public final class EmojiProcessor
   public EmojiProcessor(View view)
   {
     this.owner = view;
-    this.handle = Lazies.lazy(new ClickAction(3, this));
+    this.handle = LazyKt.lazy(new ClickAction(3, this));
     this.listener = new ViewHolderWrapper(view);
   }
   
