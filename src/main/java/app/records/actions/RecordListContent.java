@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import db.DbUtil;
 
-import functions.FourArgBlock;
+import kotlin.jvm.functions.Function4;
 import functions.SelectorFunction;
 
 import holders.ScopeHolder;
@@ -40,7 +40,7 @@ import transitions.ContentScope;
  * Two composable bodies share the fields. In mode 0, records is a List and onEdit a
  * SelectorFunction. Otherwise records is a ScopeHolder and onEdit a StateHolder holding a list.
  */
-public final class RecordListContent extends LambdaBase implements FourArgBlock {
+public final class RecordListContent extends LambdaBase implements Function4 {
     public final int captureMode;
     public final Object records;
     public final Object onEdit;
