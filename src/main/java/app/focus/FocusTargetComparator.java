@@ -2,7 +2,7 @@ package app.focus;
 
 import nodes.LayoutNode;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.BorderModifierKt;
 
 import java.util.Arrays;
