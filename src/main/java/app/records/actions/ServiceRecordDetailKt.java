@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import collections.ArrayToListKt;
+import kotlin.collections.CollectionsKt;
 import collections.BorderModifierKt;
 
 import com.rallavan.app.domain.Money;
@@ -758,13 +758,13 @@ public abstract class ServiceRecordDetailKt {
                     Object part = partIterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ArrayToListKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     partItemRow((PartItem) part, composer, 0);
                     composer.startReplaceableGroup(-2135325121);
                     // Gap between rows, but not after the last one
-                    if (index != ArrayToListKt.lastIndex(record.getParts())) {
+                    if (index != CollectionsKt.getLastIndex(record.getParts())) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(companion, smallGap), composer, 0);
                     }
                     composer.end(false);
