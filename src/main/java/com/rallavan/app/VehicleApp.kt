@@ -37,7 +37,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import y1.t_2
-import z1.s_2
+import androidx.work.WorkManager
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
@@ -142,7 +142,7 @@ class VehicleApp : Application(), Configuration.Provider {
         // Scheduling failures are ignored so they never stop startup.
         try {
             val dailyReminder = t_2(TimeUnit.DAYS).b()
-            s_2.S(this).R(dailyReminder)
+            WorkManager.getInstance(this).enqueue(dailyReminder)
         } catch (_: Exception) { }
     }
 
