@@ -1944,7 +1944,7 @@ abstract class ServiceUtils {
             cancellable.v()
             val block = o1.f_2(callable, cancellable, null)
             var jobContext = M2.B_2.g(s2.j_2.i, dispatcher, true)
-            val defaultDispatcher = M2.H_2.a
+            val defaultDispatcher = kotlinx.coroutines.Dispatchers.Default
             // The default dispatcher is added only when the context has neither it nor an s2.e_2.i
             // element.
             if (jobContext !== defaultDispatcher && jobContext.p(s2.e_2.i) == null) {

@@ -1,6 +1,6 @@
 package com.rallavan.app
 
-import M2.H_2
+import kotlinx.coroutines.Dispatchers
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -51,7 +51,7 @@ class VehicleApp : Application(), Configuration.Provider {
     lateinit var dataDirPath: String private set
     var dataSurvivesUninstall: Boolean = false
         private set
-    val scope = CoroutineScope(SupervisorJob() + H_2.b)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onCreate() {
         super.onCreate()
