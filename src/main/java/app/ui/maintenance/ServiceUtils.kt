@@ -17,7 +17,6 @@ import I.l_2
 import I.r_2
 import I.t_2
 import M2.o0_2
-import M2.s_2
 import Q.g_2
 import R.b_2
 import R.m_2
@@ -503,7 +502,7 @@ abstract class ServiceUtils {
             3 -> 3
             4 -> 4
             5 -> 5
-            else -> throw s_2()
+            else -> throw NoWhenBranchMatchedException()
         }
 
         @JvmStatic
