@@ -14,7 +14,7 @@ import security.tls.k_2;
 
 import o2.e_2;
 
-import p2.l_2;
+import kotlin.collections.CollectionsKt;
 import p2.n_2;
 
 public final class ExpenseCalculator {
@@ -75,7 +75,7 @@ public final class ExpenseCalculator {
         }
         Double total = money2.round2(totalSum);
         // Largest amount first
-        return new e_2(total, l_2.j0(lst, new Comparator<ExpenseBucket>() {
+        return new e_2(total, CollectionsKt.sortedWith(lst, new Comparator<ExpenseBucket>() {
             @Override
             public final int compare(ExpenseBucket a, ExpenseBucket b) {
                 return k_2.t(b.getAmount(), a.getAmount());
