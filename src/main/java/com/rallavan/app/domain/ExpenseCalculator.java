@@ -10,7 +10,7 @@ import java.util.Calendar;
 import java.util.Comparator;
 import java.util.List;
 
-import security.tls.k_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import o2.e_2;
 
@@ -78,7 +78,7 @@ public final class ExpenseCalculator {
         return new e_2(total, CollectionsKt.sortedWith(lst, new Comparator<ExpenseBucket>() {
             @Override
             public final int compare(ExpenseBucket a, ExpenseBucket b) {
-                return k_2.t(b.getAmount(), a.getAmount());
+                return ComparisonsKt.compareValues(b.getAmount(), a.getAmount());
             }
         }));
     }
