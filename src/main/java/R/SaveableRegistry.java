@@ -4,7 +4,7 @@ import B2.a_2;
 import B2.c_2;
 import K2.p_2;
 import O1.b_2;
-import p2.m_2;
+import kotlin.collections.CollectionsKt;
 import p2.y_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class SaveableRegistry implements StateRegistry {
                     if (!canSave(c)) {
                         throw new IllegalStateException("item can't be saved".toString());
                     }
-                    e0.put(str, m_2.I(c));
+                    e0.put(str, CollectionsKt.listOf(c));
                 }
             } else {
                 // Shared keys save a list that keeps nulls, so each position matches registration

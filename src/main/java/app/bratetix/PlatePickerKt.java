@@ -35,7 +35,7 @@ public abstract class PlatePickerKt {
     /**
      * The list holds 33 entries.
      */
-    public static final List provinces = p2.m_2.L(new String[]{"\u4eac", "\u6d25", "\u6caa", "\u6e1d", "\u5180", "\u8c6b",
+    public static final List provinces = kotlin.collections.CollectionsKt.listOf(new String[]{"\u4eac", "\u6d25", "\u6caa", "\u6e1d", "\u5180", "\u8c6b",
             "\u4e91", "\u8fbd", "\u9ed1", "\u6e58", "\u7696", "\u9c81", "\u65b0", "\u82cf", "\u6d59", "\u8d63",
             "\u9102", "\u6842", "\u7518", "\u664b", "\u8499", "\u9655", "\u5409", "\u95fd", "\u8d35", "\u7ca4",
             "\u9752", "\u85cf", "\u5ddd", "\u5b81", "\u743c", "\u4f7f", "\u9886"});

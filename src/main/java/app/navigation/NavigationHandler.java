@@ -57,7 +57,7 @@ public final class NavigationHandler extends C2.k_2 implements functions.Selecto
 				E2.a_2.n(navGraphBuilder, "stats", (List) null, ScreenComposables.statsContent, 126);
 				E2.a_2.n(navGraphBuilder, "mine", (List) null, new Q.b_2(-1856514323, new NavDestinationContent(navController2, 5), true), 126);
 				E2.a_2.n(navGraphBuilder, "records/{vehicleId}", O1.e_2.B(z1.u_2.B("vehicleId", NavArgumentConfig.vehicleIdArgument)), new Q.b_2(1734589998, new NavDestinationContent(navController2, 6), true), 124);
-				E2.a_2.n(navGraphBuilder, "recordEdit/{vehicleId}?recordId={recordId}", p2.m_2.L(new l1.e_2[]{z1.u_2.B("vehicleId", NavArgumentConfig.vehicleIdEditArgument), z1.u_2.B("recordId", NavArgumentConfig.recordIdEditArgument)}), new Q.b_2(1030727023, new NavDestinationContent(navController2, 7), true), 124);
+				E2.a_2.n(navGraphBuilder, "recordEdit/{vehicleId}?recordId={recordId}", kotlin.collections.CollectionsKt.listOf(new l1.e_2[]{z1.u_2.B("vehicleId", NavArgumentConfig.vehicleIdEditArgument), z1.u_2.B("recordId", NavArgumentConfig.recordIdEditArgument)}), new Q.b_2(1030727023, new NavDestinationContent(navController2, 7), true), 124);
 				E2.a_2.n(navGraphBuilder, "recordDetail/{recordId}", O1.e_2.B(z1.u_2.B("recordId", NavArgumentConfig.recordIdArgument)), new Q.b_2(326864048, new NavDestinationContent(navController2, 0), true), 124);
 				E2.a_2.n(navGraphBuilder, "vehicleEdit?id={id}", O1.e_2.B(z1.u_2.B("id", NavArgumentConfig.idArgument)), new Q.b_2(-376998927, new NavDestinationContent(navController2, 1), true), 124);
 				// The bare route is registered as well, because NavigationCallbacks variant 0
