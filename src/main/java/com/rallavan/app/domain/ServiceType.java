@@ -1,6 +1,6 @@
 package com.rallavan.app.domain;
 
-import C2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import C2.j_2;
 
 import p2.A_2;
@@ -90,7 +90,7 @@ public enum ServiceType {
             return serviceType;
         }
 
-        public Companion(final f_2 marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
     }
