@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+import kotlin.sequences.SequencesKt;
+
 public abstract class f_2 {
     public static final List a;
 
@@ -19,6 +21,6 @@ public abstract class f_2 {
             // cause.
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        a = J2.j_2.R(J2.j_2.N(iterator));
+        a = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }
