@@ -74,7 +74,7 @@ import node.ComposeUiNodeSetters;
 
 import partrows.PartItemRecomposer;
 
-import platform.LocalContextKey;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import records.DeleteRecordLambda;
 
@@ -527,7 +527,7 @@ public abstract class ServiceRecordDetailKt {
             // The delete action launches in it.
             CoroutineScopeHolder scope = ((ComposerCoroutineHolder) scopeSlot).scope;
             composer.end(false);
-            Context context = (Context) composer.consume(LocalContextKey.DEFAULT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(905313745);
             // Slot value 4 in the recordId bits means the caller's recordId changed since the last
             // composition. Only then, or on first composition, is the load block rebuilt, so it
