@@ -10,14 +10,14 @@ import markers.EmptyMarker;
 
 import java.util.Iterator;
 
-import collectionbase.AbstractSetBase;
+import kotlin.collections.AbstractSet;
 
 /**
  * Key view of a SimpleMap: size, membership and iteration all read from map, so the set holds no
  * keys of its own.
  */
 public final class MapKeySet
-        extends AbstractSetBase
+        extends AbstractSet<Object>
         implements KeyCollection {
 
     public static final MapKeySet EMPTY =
