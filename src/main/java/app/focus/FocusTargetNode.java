@@ -8,7 +8,7 @@ import common.FocusRequesterHandle;
 import java.util.LinkedHashMap;
 
 import jvm.KotlinIntrinsics;
-import jvm.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import locals.FocusObserver;
 
@@ -60,13 +60,13 @@ public final class FocusTargetNode extends ModifierNode implements FocusTarget, 
     public final void refreshFocusProperties() {
         int i = this.getFocusState().ordinal();
         if (i == 0 || i == 2) {
-            ValueHolder holder = new ValueHolder();
+            Ref.ObjectRef holder = new Ref.ObjectRef();
 
             ClickActionHandler block = new ClickActionHandler(holder, 5, this);
             ComposeLayoutOwner.observeReads(this, block);
 
-            Object properties = holder.value;
-            // The block fills holder.value. Null means it never ran, which is reported as an
+            Object properties = holder.element;
+            // The block fills holder.element. Null means it never ran, which is reported as an
             // uninitialized "focusProperties".
             if (properties == null) {
                 KotlinIntrinsics.throwUninitializedPropertyAccessException("focusProperties");
