@@ -4,14 +4,14 @@ package v;
 
 public final class o_2 {
     public final p_2 layout;
-    public final C2.t_2 interval;
+    public final kotlin.jvm.internal.Ref.ObjectRef interval;
     public final int direction;
 
-    public o_2(p_2 layout, C2.t_2 interval, int direction) {
+    public o_2(p_2 layout, kotlin.jvm.internal.Ref.ObjectRef interval, int direction) {
         this.layout = layout;
         this.interval = interval;
         this.direction = direction;
     }
 
-    public boolean a() { return layout.k((m_2) interval.i, direction); }
+    public boolean a() { return layout.k((m_2) interval.element, direction); }
 }

@@ -409,18 +409,18 @@ abstract class ServiceUtils {
                     } else {
                         beyondBoundsInfo.c()
                     }
-                    val intervalRef = C2.t_2()
+                    val intervalRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val intervals = beyondBoundsLayout.c
                     // The search starts from a one-index interval at startIndex, for example [5,
                     // 5] when startIndex is 5.
                     val interval = v.m_2(startIndex, startIndex)
                     val intervalList = intervals.a
                     intervalList.b(interval)
-                    intervalRef.i = interval
+                    intervalRef.element = interval
                     // Each pass widens the interval by one index, forward at the end or backward
                     // at the start, so from [5, 5] moving forward gives [5, 6], then [5, 7].
-                    while (result == null && beyondBoundsLayout.k(intervalRef.i as v.m_2, layoutDirection)) {
-                        val previous = intervalRef.i as v.m_2
+                    while (result == null && beyondBoundsLayout.k(intervalRef.element as v.m_2, layoutDirection)) {
+                        val previous = intervalRef.element as v.m_2
                         var start = previous.a
                         val extendsForward = beyondBoundsLayout.l(layoutDirection)
                         var end = previous.b
@@ -433,14 +433,14 @@ abstract class ServiceUtils {
                         // The new interval is added before the old one is removed, so the list
                         // never drops to zero entries between two steps.
                         intervalList.b(next)
-                        intervalList.m(intervalRef.i as v.m_2)
-                        intervalRef.i = next
+                        intervalList.m(intervalRef.element as v.m_2)
+                        intervalRef.element = next
                         beyondBoundsInfo.e()
                         result = block(v.o_2(beyondBoundsLayout, intervalRef, layoutDirection))
                     }
                     // The last interval is always removed once the loop ends, whether the block
                     // returned a result or k stopped the extension.
-                    intervalList.m(intervalRef.i as v.m_2)
+                    intervalList.m(intervalRef.element as v.m_2)
                     beyondBoundsInfo.e()
                 } else {
                     result = block(p_2.g)
