@@ -14,5 +14,5 @@ public final class D implements E {
     public void J(long timeMillis, g_2 continuation) { real.scheduleResumeAfterDelay(timeMillis, continuation.real); }
 
     @Override
-    public J_2 j(long timeMillis, Runnable block, s2.i_2 context) { return real.invokeOnTimeout(timeMillis, block, context.real())::dispose; }
+    public kotlinx.coroutines.DisposableHandle j(long timeMillis, Runnable block, s2.i_2 context) { return real.invokeOnTimeout(timeMillis, block, context.real()); }
 }

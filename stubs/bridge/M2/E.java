@@ -4,5 +4,5 @@ package M2;
 public interface E {
     void J(long timeMillis, g_2 continuation);
 
-    J_2 j(long timeMillis, Runnable block, s2.i_2 context);
+    kotlinx.coroutines.DisposableHandle j(long timeMillis, Runnable block, s2.i_2 context);
 }

@@ -2,7 +2,7 @@ package R2;
 
 import M2.D;
 import M2.E;
-import M2.J_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -63,7 +63,7 @@ public final class i_2 extends M2.w_2 implements E {
     }
 
     @Override
-    public final J_2 j(long time, Runnable runnable, s2.i_2 context) {
+    public final DisposableHandle j(long time, Runnable runnable, s2.i_2 context) {
         return this.m.j(time, runnable, context);
     }
 
