@@ -2,7 +2,7 @@ package app.focus;
 
 import functions.SelectorFunction;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazyitems.Lazies;
 
@@ -16,7 +16,7 @@ import search.FocusSearchKt;
  * One lambda for two searches. captureMode 0 runs searchFocusTarget and any other value runs
  * searchLazyItem, both with the same from, to, direction and callback.
  */
-public final class FocusTargetPredicate extends LambdaBase implements SelectorFunction {
+public final class FocusTargetPredicate extends Lambda implements SelectorFunction {
     public final int captureMode;
     public final FocusTargetNode from;
     public final FocusTargetNode to;

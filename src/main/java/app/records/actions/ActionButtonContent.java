@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import functions.SelectorFunction;
 import functions.SuspendBlock;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier2;
 
@@ -34,7 +34,7 @@ import records.CursorCloser;
  * the animated-content call. In mode 1, label holds the AnimatedScope and onClick holds the
  * content.
  */
-public final class ActionButtonContent extends LambdaBase implements SuspendBlock {
+public final class ActionButtonContent extends Lambda implements SuspendBlock {
     public final int captureMode;
     public final Object label;
     public final Object state1;

@@ -9,7 +9,7 @@ import coroutines.CoroutineScopeHolder;
 
 import functions.ClickCallback;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.navigation.NavigationCallbacks;
 
@@ -19,7 +19,7 @@ import runtime.MutableState;
  * Click callback that launches a ServiceRecordSaver coroutine in scope and returns right away.
  * Saving happens in that coroutine, not in this call.
  */
-public final class LoadRecordsEffect extends LambdaBase implements ClickCallback {
+public final class LoadRecordsEffect extends Lambda implements ClickCallback {
     public final CoroutineScopeHolder scope;
     public final double amount;
     public final Context context;

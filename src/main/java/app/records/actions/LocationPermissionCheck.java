@@ -17,7 +17,7 @@ import functions.SelectorFunction;
 import functions.SuspendBlock;
 
 import jvm.KotlinIntrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -27,7 +27,7 @@ import app.ui.maintenance.ServiceUtils;
  * Click handler for the locate action. It looks up the location when permission exists, otherwise
  * it opens app settings.
  */
-public final class LocationPermissionCheck extends LambdaBase implements ClickCallback {
+public final class LocationPermissionCheck extends Lambda implements ClickCallback {
     public final Context context;
     public final CoroutineScopeHolder scope;
     public final MutableState locatingState;

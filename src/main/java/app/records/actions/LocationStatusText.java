@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ClickCallback;
 import functions.SuspendBlock;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.ClickHandlerFactory;
 import material.LocaleProvider;
@@ -25,7 +25,7 @@ import units.CursorUtil;
  * Three modes: 0 draws the status text, 1 stores two Double values into the states, and any other
  * value draws the switch.
  */
-public final class LocationStatusText extends LambdaBase implements SuspendBlock {
+public final class LocationStatusText extends Lambda implements SuspendBlock {
     public final int captureMode;
     public final MutableState locatingState;
     public final MutableState addressState;

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import jvm.KotlinIntrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.RecordContentBlock;
 
@@ -40,7 +40,7 @@ import transitions.ContentScope;
  * Two composable bodies share the fields. In mode 0, records is a List and onEdit a
  * SelectorFunction. Otherwise records is a ScopeHolder and onEdit a StateHolder holding a list.
  */
-public final class RecordListContent extends LambdaBase implements Function4 {
+public final class RecordListContent extends Lambda implements Function4 {
     public final int captureMode;
     public final Object records;
     public final Object onEdit;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jvm.KotlinIntrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
@@ -20,7 +20,7 @@ import app.ui.maintenance.ServiceUtils;
  * Text callback that replaces the PartDraft at index in the list state with a copy carrying the
  * number parsed from the text.
  */
-public final class ReminderFieldUpdater extends LambdaBase implements SelectorFunction {
+public final class ReminderFieldUpdater extends Lambda implements SelectorFunction {
     public final int captureMode;
     public final MutableState itemsState;
     public final int index;

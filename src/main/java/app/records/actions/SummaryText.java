@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.SuspendBlock;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.Text;
 
@@ -18,7 +18,7 @@ import text.ComposeNodeUtilKt;
  * Composable line showing the amount after a currency sign, formatted by Money, followed by a
  * fixed note that the value is summed automatically and cannot be edited.
  */
-public final class SummaryText extends LambdaBase implements SuspendBlock {
+public final class SummaryText extends Lambda implements SuspendBlock {
     public final double amount;
 
     public SummaryText(double d) {
