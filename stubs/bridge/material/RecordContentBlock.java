@@ -6,7 +6,7 @@ package material;
 import androidx.navigation.compose.ComposeNavigator;
 
 @SuppressWarnings("rawtypes")
-public final class RecordContentBlock extends functions.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class RecordContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final items.RecordItem entry;
     public final int variant;
     public final transitions.ContentScope scope;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeNodeHolder implements Function2, Function3, kotlin.Function {
     public final int key;
     public final boolean tracked;
-    public functions.LambdaBase block;
+    public kotlin.jvm.internal.Lambda block;
     public runtime.ScopeUpdate scope;
     public List<runtime.ScopeUpdate> scopes;
 
-    public ComposeNodeHolder(int key, functions.LambdaBase block, boolean tracked) {
+    public ComposeNodeHolder(int key, kotlin.jvm.internal.Lambda block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

@@ -1,7 +1,7 @@
 @file:JvmName("ComposableLambdaKt")
 package app.compose.internal
 
-import functions.LambdaBase
+import kotlin.jvm.internal.Lambda
 import runtime.Composer
 import runtime.ComposerConstants
 import runtime.ScopeUpdate
@@ -12,7 +12,7 @@ public val EMPTY_TABLE: CardContentLambda = CardContentLambda(0, LongArray(0), a
 @PublishedApi
 internal fun Int.shiftScaled(shift: Int): Int = shl((shift % 10) * 3 + 1)
 
-public fun rememberComposableLambda(composer: Composer, key: Int, block: LambdaBase): ComposeNodeHolder {
+public fun rememberComposableLambda(composer: Composer, key: Int, block: Lambda<*>): ComposeNodeHolder {
     // The key is rotated left by 1 before it is used as the group key; the holder itself keeps the
     // unrotated key.
     composer.startReplaceableGroup(key.rotateLeft(1))
