@@ -1,6 +1,6 @@
 package security.tls
 
-import trust.TrustRootLookup
+import okhttp3.internal.tls.TrustRootIndex
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.security.cert.TrustAnchor
@@ -13,7 +13,7 @@ import javax.net.ssl.X509TrustManager
 data class CustomTrustRootIndex(
     val trustManager: X509TrustManager,
     val findByIssuerAndSignatureMethod: Method,
-) : TrustRootLookup {
+) : TrustRootIndex {
 
     /**
      * Returns the trusted root that issued and signed cert, or null when the lookup method throws.
