@@ -4,7 +4,7 @@ import support.ClickAction;
 
 import views.ViewHolderWrapper;
 
-import emojiconfig.EmojiConfig;
+import androidx.emoji2.text.EmojiCompat;
 
 import callbacks.ClickCallback;
 
@@ -75,7 +75,7 @@ public final class EmojiProcessor
    * handle must be set before the loop, because processEmojis reads it. Each emoji runs over its
    * full length with at most one match, and replaceAll true skips hasGlyph.
    */
-  public EmojiProcessor(ServiceRecordDao metadataRepo, EmojiConfig config, GlyphChecker glyphChecker, Set emojiSet)
+  public EmojiProcessor(ServiceRecordDao metadataRepo, EmojiCompat.Config config, GlyphChecker glyphChecker, Set emojiSet)
   {
     this.owner = config;
     this.handle = metadataRepo;
