@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeNodeHolder implements Function2, functions.ComposableContent, core.Function {
+public final class ComposeNodeHolder implements Function2, Function3, kotlin.Function {
     public final int key;
     public final boolean tracked;
-    public functions.LambdaBase block;
+    public kotlin.jvm.internal.Lambda block;
     public runtime.ScopeUpdate scope;
     public List<runtime.ScopeUpdate> scopes;
 
-    public ComposeNodeHolder(int key, functions.LambdaBase block, boolean tracked) {
+    public ComposeNodeHolder(int key, kotlin.jvm.internal.Lambda block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

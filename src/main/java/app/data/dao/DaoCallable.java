@@ -23,11 +23,11 @@ import room.RoomDatabase;
 import room.RoomSQLiteQuery;
 import room.SharedStatement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sqlite.SupportSQLiteStatement;
 
-import cursors.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import dbutil.DbUtil;
 

@@ -4,12 +4,12 @@ import support.ClickAction;
 
 import views.ViewHolderWrapper;
 
-import emojiconfig.EmojiConfig;
+import androidx.emoji2.text.EmojiCompat;
 
 import callbacks.ClickCallback;
 
 import paint.EmojiConstants;
-import paint.PaintUtil;
+import androidx.core.graphics.PaintCompat;
 
 import R.SaveableRegistry;
 
@@ -25,7 +25,7 @@ import emoji.PaintGlyphChecker;
 import emoji.ProcessCallback;
 import emoji.TrieNode;
 
-import lazies.Lazies;
+import kotlin.LazyKt;
 
 import androidx.datastore.preferences.protobuf.j_2;
 
@@ -67,7 +67,7 @@ public final class EmojiProcessor
   public EmojiProcessor(View view)
   {
     this.owner = view;
-    this.handle = Lazies.lazy(new ClickAction(3, this));
+    this.handle = LazyKt.lazy(new ClickAction(3, this));
     this.listener = new ViewHolderWrapper(view);
   }
   
@@ -75,7 +75,7 @@ public final class EmojiProcessor
    * handle must be set before the loop, because processEmojis reads it. Each emoji runs over its
    * full length with at most one match, and replaceAll true skips hasGlyph.
    */
-  public EmojiProcessor(ServiceRecordDao metadataRepo, EmojiConfig config, GlyphChecker glyphChecker, Set emojiSet)
+  public EmojiProcessor(ServiceRecordDao metadataRepo, EmojiCompat.Config config, GlyphChecker glyphChecker, Set emojiSet)
   {
     this.owner = config;
     this.handle = metadataRepo;
@@ -119,7 +119,7 @@ public final class EmojiProcessor
       TextPaint paint = paintGlyphChecker.paint;
       String text = builder.toString();
       int defaultFlags = EmojiConstants.DEFAULT_FLAGS;
-      boolean glyphFound = PaintUtil.hasGlyph(paint, text);
+      boolean glyphFound = PaintCompat.hasGlyph(paint, text);
       int keptFlags = metadata.flags & 0x4;
       metadata.flags = glyphFound ? keptFlags | 2 : keptFlags | 1;
     }

@@ -4,12 +4,12 @@ import actions.ClickActionHandler;
 
 import app.compose.internal.ComposeNodeHolder;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.SuspendBlock;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier2;
 
@@ -31,7 +31,7 @@ import records.CursorCloser;
  * the animated-content call. In mode 1, label holds the AnimatedScope and onClick holds the
  * content.
  */
-public final class ActionButtonContent extends LambdaBase implements SuspendBlock {
+public final class ActionButtonContent extends Lambda implements SuspendBlock {
     public final int captureMode;
     public final Object label;
     public final Object state1;

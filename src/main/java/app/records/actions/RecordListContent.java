@@ -7,11 +7,11 @@ import com.rallavan.app.domain.ServiceRecord;
 import app.compose.internal.ComposableLambdaKt;
 import app.compose.internal.ComposeNodeHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.DbUtil;
 
-import functions.FourArgBlock;
+import kotlin.jvm.functions.Function4;
 import functions.SelectorFunction;
 
 import holders.ScopeHolder;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import jvm.KotlinIntrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.RecordContentBlock;
 
@@ -40,7 +40,7 @@ import transitions.ContentScope;
  * Two composable bodies share the fields. In mode 0, records is a List and onOpen a
  * SelectorFunction. Otherwise records is a ScopeHolder and onOpen a StateHolder holding a list.
  */
-public final class RecordListContent extends LambdaBase implements FourArgBlock {
+public final class RecordListContent extends Lambda implements Function4 {
     public final int captureMode;
     public final Object records;
     public final Object onOpen;

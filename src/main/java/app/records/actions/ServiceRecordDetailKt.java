@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import collections.ArrayToListKt;
+import kotlin.collections.CollectionsKt;
 import collections.BorderModifierKt;
 
 import com.rallavan.app.domain.Money;
@@ -74,7 +74,7 @@ import node.ComposeUiNodeSetters;
 
 import partrows.PartItemRecomposer;
 
-import platform.LocalContextKey;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import records.DeleteRecordLambda;
 
@@ -90,8 +90,7 @@ import runtime.ScopeUpdate;
 import runtime.SkippableUpdater;
 
 
-import text.StringUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import textstyle.TextAlignment;
 
@@ -528,7 +527,7 @@ public abstract class ServiceRecordDetailKt {
             // The delete action launches in it.
             CoroutineScopeHolder scope = ((ComposerCoroutineHolder) scopeSlot).scope;
             composer.end(false);
-            Context context = (Context) composer.consume(LocalContextKey.DEFAULT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(905313745);
             // Slot value 4 in the recordId bits means the caller's recordId changed since the last
             // composition. Only then, or on first composition, is the load block rebuilt, so it
@@ -759,13 +758,13 @@ public abstract class ServiceRecordDetailKt {
                     PartItem part = partIterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ArrayToListKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     partItemRow(part, composer, 0);
                     composer.startReplaceableGroup(-2135325121);
                     // Gap between rows, but not after the last one
-                    if (index != ArrayToListKt.lastIndex(record.getParts())) {
+                    if (index != CollectionsKt.getLastIndex(record.getParts())) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(companion, smallGap), composer, 0);
                     }
                     composer.end(false);
@@ -818,7 +817,7 @@ public abstract class ServiceRecordDetailKt {
                     false, 0, 0, null, null, composer, 1576374, 0, 130480);
             // Locale.ROOT keeps the uppercasing independent of the device language. For example,
             // an id starting "a1b2c3d4" shows as "No.A1B2C3D4".
-            String shortId = StringUtils.prefix(record.getRecordId(), 8).toUpperCase(Locale.ROOT);
+            String shortId = StringsKt.take(record.getRecordId(), 8).toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkNotNullExpressionValue("toUpperCase(...)", shortId);
             Text.text("No.".concat(shortId),
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),

@@ -1,6 +1,6 @@
 package com.rallavan.app
 
-import M2.H_2
+import kotlinx.coroutines.Dispatchers
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -37,7 +37,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import y1.t_2
-import z1.s_2
+import androidx.work.WorkManager
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
@@ -51,7 +51,7 @@ class VehicleApp : Application(), Configuration.Provider {
     lateinit var dataDirPath: String private set
     var dataSurvivesUninstall: Boolean = false
         private set
-    val scope = CoroutineScope(SupervisorJob() + H_2.b)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onCreate() {
         super.onCreate()
@@ -142,7 +142,7 @@ class VehicleApp : Application(), Configuration.Provider {
         // Scheduling failures are ignored so they never stop startup.
         try {
             val dailyReminder = t_2(TimeUnit.DAYS).b()
-            s_2.S(this).R(dailyReminder)
+            WorkManager.getInstance(this).enqueue(dailyReminder)
         } catch (_: Exception) { }
     }
 
