@@ -26,47 +26,47 @@ public final class LoadRecordsEffect extends LambdaBase implements ClickCallback
     public final String recordId;
     public final String vehicleId;
     public final ClickCallback onSaved;
-    public final MutableState dataState1;
-    public final MutableState dataState2;
-    public final MutableState dataState3;
-    public final MutableState dataState4;
-    public final MutableState dataState5;
-    public final MutableState dataState6;
-    public final MutableState dataState7;
-    public final MutableState dataState8;
-    public final MutableState dataState9;
-    public final MutableState dataState10;
-    public final MutableState dataState11;
+    public final MutableState odometerText;
+    public final MutableState previousOdometer;
+    public final MutableState rollbackReason;
+    public final MutableState serviceType;
+    public final MutableState parts;
+    public final MutableState costText;
+    public final MutableState dateText;
+    public final MutableState address;
+    public final MutableState remark;
+    public final MutableState latitude;
+    public final MutableState longitude;
 
     /**
      * The eleven states are forwarded positionally, so their order here must match
      * ServiceRecordSaver's parameter order.
      */
-    public LoadRecordsEffect(CoroutineScopeHolder coroutineScopeHolder, double d, Context context, String recordId, String vehicleId, NavigationCallbacks navigationCallbacks, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
+    public LoadRecordsEffect(CoroutineScopeHolder coroutineScopeHolder, double amount, Context context, String recordId, String vehicleId, NavigationCallbacks navigationCallbacks, MutableState odometerText, MutableState previousOdometer, MutableState rollbackReason, MutableState serviceType, MutableState parts, MutableState costText, MutableState dateText, MutableState address, MutableState remark, MutableState latitude, MutableState longitude) {
         super(0);
         this.scope = coroutineScopeHolder;
-        this.amount = d;
+        this.amount = amount;
         this.context = context;
         this.recordId = recordId;
         this.vehicleId = vehicleId;
         this.onSaved = navigationCallbacks;
-        this.dataState1 = mutableState;
-        this.dataState2 = mutableState2;
-        this.dataState3 = mutableState3;
-        this.dataState4 = mutableState4;
-        this.dataState5 = mutableState5;
-        this.dataState6 = mutableState6;
-        this.dataState7 = mutableState7;
-        this.dataState8 = mutableState8;
-        this.dataState9 = mutableState9;
-        this.dataState10 = mutableState10;
-        this.dataState11 = mutableState11;
+        this.odometerText = odometerText;
+        this.previousOdometer = previousOdometer;
+        this.rollbackReason = rollbackReason;
+        this.serviceType = serviceType;
+        this.parts = parts;
+        this.costText = costText;
+        this.dateText = dateText;
+        this.address = address;
+        this.remark = remark;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override
     public final Object invoke() {
         // onSaved can only be set from a NavigationCallbacks argument, so this cast always holds.
-        BuildersKt.launch$default(this.scope, null, 0, new ServiceRecordSaver(this.amount, this.context, this.recordId, this.vehicleId, (NavigationCallbacks) this.onSaved, this.dataState1, this.dataState2, this.dataState3, this.dataState4, this.dataState5, this.dataState6, this.dataState7, this.dataState8, this.dataState9, this.dataState10, this.dataState11, null), 3);
+        BuildersKt.launch$default(this.scope, null, 0, new ServiceRecordSaver(this.amount, this.context, this.recordId, this.vehicleId, (NavigationCallbacks) this.onSaved, this.odometerText, this.previousOdometer, this.rollbackReason, this.serviceType, this.parts, this.costText, this.dateText, this.address, this.remark, this.latitude, this.longitude, null), 3);
         return Unit.INSTANCE;
     }
 }
