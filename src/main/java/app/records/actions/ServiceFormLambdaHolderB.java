@@ -10,11 +10,8 @@ public abstract class ServiceFormLambdaHolderB {
     public static final Q.b_2 deleteButton;
 
     static {
-        ServiceFormLambdas serviceFormLambdas = ServiceFormLambdas.BACK_ICON;
-        backIcon = new Q.b_2(724907247, serviceFormLambdas, false);
-        ServiceFormButtonLambdas serviceFormButtonLambdas = ServiceFormButtonLambdas.EDIT_BUTTON;
-        editButton = new Q.b_2(-935058037, serviceFormButtonLambdas, false);
-        ServiceFormButtonLambdas serviceFormButtonLambdas2 = ServiceFormButtonLambdas.DELETE_BUTTON;
-        deleteButton = new Q.b_2(-553876008, serviceFormButtonLambdas2, false);
+        backIcon = new Q.b_2(724907247, ServiceFormLambdas.BACK_ICON, false);
+        editButton = new Q.b_2(-935058037, ServiceFormButtonLambdas.EDIT_BUTTON, false);
+        deleteButton = new Q.b_2(-553876008, ServiceFormButtonLambdas.DELETE_BUTTON, false);
     }
 }

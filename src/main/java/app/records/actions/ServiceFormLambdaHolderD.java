@@ -10,11 +10,8 @@ public abstract class ServiceFormLambdaHolderD {
     public static final Q.b_2 addListIcon;
 
     static {
-        ServiceFormLambdas serviceFormLambdas = ServiceFormLambdas.SECOND_BACK_ICON;
-        backIcon = new Q.b_2(-878547853, serviceFormLambdas, false);
-        ServiceFormLambdas serviceFormLambdas2 = ServiceFormLambdas.REMINDER_ICON;
-        reminderIcon = new Q.b_2(-1101555926, serviceFormLambdas2, false);
-        ServiceFormLambdas serviceFormLambdas3 = ServiceFormLambdas.ADD_LIST_ICON;
-        addListIcon = new Q.b_2(464715262, serviceFormLambdas3, false);
+        backIcon = new Q.b_2(-878547853, ServiceFormLambdas.SECOND_BACK_ICON, false);
+        reminderIcon = new Q.b_2(-1101555926, ServiceFormLambdas.REMINDER_ICON, false);
+        addListIcon = new Q.b_2(464715262, ServiceFormLambdas.ADD_LIST_ICON, false);
     }
 }
