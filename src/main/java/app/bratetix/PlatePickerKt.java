@@ -96,7 +96,7 @@ public abstract class PlatePickerKt {
             float radius = 10;
             // selected picks between two color values here, and again for the text color below.
             U.l_2 cellModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(A_2.f(B_2.l(sizeModifier, y.e_2.a(radius)),
-                    1, selected ? app.ui.theme.ThemeColors.accent : app.ui.theme.ThemeColors.primary, y.e_2.a(radius)), a0.r_2.c, C.a), onClick);
+                    1, selected ? app.ui.theme.ThemeColors.brand : app.ui.theme.ThemeColors.primary, y.e_2.a(radius)), a0.r_2.c, C.a), onClick);
             U.d_2 alignment = U.a_2.l;
             composer.Z(733328855);
             G_2 measurePolicy = s.l_2.c(alignment, false, composer);

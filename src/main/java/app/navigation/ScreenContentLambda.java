@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends C2.k_2 implements B2.e_2 {
 			case 1:
 				r_2 composer2 = (r_2) obj;
 				if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
-					s2_2.a(androidx.compose.foundation.layout.c_2.b, null, ThemeColors.surfaceColor, 0.0f, ScreenComposables.placeholderContent, composer2, 12582918, 122);
+					s2_2.a(androidx.compose.foundation.layout.c_2.b, null, ThemeColors.background, 0.0f, ScreenComposables.placeholderContent, composer2, 12582918, 122);
 				} else {
 					composer2.U();
 				}

@@ -111,9 +111,9 @@ public final class ServiceFormLambdas extends C2.k_2 implements B2.e_2 {
                         e0.c_2.a(builder, nodes, fill);
                         icon = H1.d_2.a_3 = builder.b();
                     }
-                    // Unlike the other icons, this one is tinted with ThemeColors.accent and
+                    // Unlike the other icons, this one is tinted with ThemeColors.brand and
                     // passes 4 as its last argument instead of 12.
-                    A1_2.a(icon, "\u5f53\u524d\u4f4d\u7f6e", null, ThemeColors.accent, composer, 48, 4);
+                    A1_2.a(icon, "\u5f53\u524d\u4f4d\u7f6e", null, ThemeColors.brand, composer, 48, 4);
                 } else {
                     composer.U();
                 }

@@ -22,13 +22,13 @@ object ThemeColors {
 
     @JvmField val primary: Long = Primary.packed()
     @JvmField val PRIMARY: Long = Primary.packed()
-    @JvmField val accent: Long = Brand.packed()
+    @JvmField val brand: Long = Brand.packed()
     @JvmField val danger: Long = Danger.packed()
     @JvmField val muted: Long = Secondary.packed()
     @JvmField val textSecondary: Long = Secondary.packed()
     @JvmField val text: Long = Text.packed()
     @JvmField val SURFACE: Long = Surface.packed()
-    @JvmField val surfaceColor: Long = Background.packed()
+    @JvmField val background: Long = Background.packed()
     @JvmField val border: Long = Border.packed()
 
     private fun Color.packed(): Long = value.toLong()
