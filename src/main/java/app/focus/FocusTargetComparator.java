@@ -8,7 +8,7 @@ import collections.BorderModifierKt;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.ComposeLayoutOwner;
 
@@ -45,7 +45,7 @@ public final class FocusTargetComparator implements Comparator {
         LayoutNode layoutNode1 = ComposeLayoutOwner.getLayoutNode(o1);
         LayoutNode layoutNode2 = ComposeLayoutOwner.getLayoutNode(o2);
         // Two targets on the same layout node compare as 0.
-        if (!KotlinIntrinsics.areEqual(layoutNode1, layoutNode2)) {
+        if (!Intrinsics.areEqual(layoutNode1, layoutNode2)) {
             // Collect the ancestors of each node, root first.
             Object[] parents1 = new LayoutNode[16];
             int size1 = 0;
@@ -55,7 +55,7 @@ public final class FocusTargetComparator implements Comparator {
                 int next = size1 + 1;
                 if (parents1.length < next) {
                     parents1 = Arrays.copyOf(parents1, Math.max(next, parents1.length * 2));
-                    KotlinIntrinsics.checkNotNullExpressionValue("copyOf(this, newSize)", parents1);
+                    Intrinsics.checkNotNullExpressionValue(parents1, "copyOf(this, newSize)");
                 }
                 if (size1 != 0) {
                     ArraysKt.copyInto(parents1, parents1, 0 + 1, 0, size1);
@@ -69,7 +69,7 @@ public final class FocusTargetComparator implements Comparator {
                 int next = size2 + 1;
                 if (parents2.length < next) {
                     parents2 = Arrays.copyOf(parents2, Math.max(next, parents2.length * 2));
-                    KotlinIntrinsics.checkNotNullExpressionValue("copyOf(this, newSize)", parents2);
+                    Intrinsics.checkNotNullExpressionValue(parents2, "copyOf(this, newSize)");
                 }
                 if (size2 != 0) {
                     ArraysKt.copyInto(parents2, parents2, 0 + 1, 0, size2);
@@ -83,8 +83,8 @@ public final class FocusTargetComparator implements Comparator {
             if (idx >= 0) {
                 int i = 0;
                 while (true) {
-                    if (!KotlinIntrinsics.areEqual(parents1[i], parents2[i])) {
-                        return KotlinIntrinsics.compare(((LayoutNode) parents1[i]).r(), ((LayoutNode) parents2[i]).r());
+                    if (!Intrinsics.areEqual(parents1[i], parents2[i])) {
+                        return Intrinsics.compare(((LayoutNode) parents1[i]).r(), ((LayoutNode) parents2[i]).r());
                     }
                     if (i == idx) {
                         break;

@@ -7,7 +7,7 @@ import common.FocusRequesterHandle;
 
 import java.util.LinkedHashMap;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import locals.FocusObserver;
@@ -69,7 +69,7 @@ public final class FocusTargetNode extends ModifierNode implements FocusTarget, 
             // The block fills holder.element. Null means it never ran, which is reported as an
             // uninitialized "focusProperties".
             if (properties == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("focusProperties");
+                Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
                 throw null;
             }
             // When the refreshed properties forbid focus, focus is cleared through the owner

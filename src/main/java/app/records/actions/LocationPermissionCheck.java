@@ -17,7 +17,7 @@ import functions.ClickCallback;
 import functions.SelectorFunction;
 import functions.SuspendBlock;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
@@ -64,7 +64,7 @@ public final class LocationPermissionCheck extends Lambda implements ClickCallba
             // permission is missing.
             statusState.setValue("");
             Context context = this.context;
-            KotlinIntrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             // Either fine or coarse location is enough.
             if (ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 BuildersKt.launch$default(this.scope, null, 0, new LocationPermissionCheck2(context, this.addressFocus, this.setAddress, this.setPosition, locatingState, statusState, null), 3);

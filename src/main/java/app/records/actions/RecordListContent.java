@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.RecordContentBlock;
@@ -101,7 +101,7 @@ public final class RecordListContent extends Lambda implements Function4 {
                         break;
                     }
                     found = iterator.previous();
-                } while (!KotlinIntrinsics.areEqual(recordItem, (RecordItem) found));
+                } while (!Intrinsics.areEqual(recordItem, (RecordItem) found));
                 RecordItem match = (RecordItem) found;
                 if (match != null) {
                     // The list's own matching instance is drawn, not the recordItem argument it

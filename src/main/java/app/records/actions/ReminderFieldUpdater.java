@@ -9,7 +9,7 @@ import functions.SelectorFunction;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
@@ -39,7 +39,7 @@ public final class ReminderFieldUpdater extends Lambda implements SelectorFuncti
         switch (this.captureMode) {
             case 0:
                 String str = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 MutableState mutableState = this.itemsState;
                 // Edits a new list and then sets it, so the state receives a new list rather than
                 // a mutated current value.
@@ -54,7 +54,7 @@ public final class ReminderFieldUpdater extends Lambda implements SelectorFuncti
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 MutableState mutableState2 = this.itemsState;
                 ArrayList mutableList2 = CollectionsKt.toMutableList((List) mutableState2.getValue());
                 PartDraft partDraft2 = PartDraft.copy(this.item, null, null, null, ServiceUtils.extractNumber(str2), 15);

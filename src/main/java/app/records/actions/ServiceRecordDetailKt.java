@@ -41,7 +41,7 @@ import actions.ConfirmActionHandler;
 
 import insets.DbUtil;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -174,7 +174,7 @@ public abstract class ServiceRecordDetailKt {
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The compound key hash is written on a new node, or when the remembered hash differs.
             // An unchanged reused node keeps its stored value.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtilKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new SkippableUpdater(composer), composer, 0);
@@ -249,7 +249,7 @@ public abstract class ServiceRecordDetailKt {
             ComposeHelper.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeHelper.set(ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtilKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeUtilKt.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -290,7 +290,7 @@ public abstract class ServiceRecordDetailKt {
                 builder.append(item.getOrigin());
             }
             String title = builder.toString();
-            KotlinIntrinsics.checkNotNullExpressionValue("toString(...)", title);
+            Intrinsics.checkNotNullExpressionValue(title, "toString(...)");
             ModifierCompanion companion = ModifierCompanion.DEFAULT;
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             composer.startReplaceableGroup(-483455358);
@@ -318,7 +318,7 @@ public abstract class ServiceRecordDetailKt {
             ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
             ComposeHelper.set(setLocalMap, composer, columnLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUtilKt.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodeUtilKt.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -349,7 +349,7 @@ public abstract class ServiceRecordDetailKt {
             }
             ComposeHelper.set(setMeasurePolicy, composer, rowPolicy);
             ComposeHelper.set(setLocalMap, composer, rowLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUtilKt.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(new SkippableUpdater(composer), composer, 0);
@@ -438,7 +438,7 @@ public abstract class ServiceRecordDetailKt {
             ComposeHelper.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeHelper.set(ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, composer, localMap);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtilKt.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeUtilKt.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -631,7 +631,7 @@ public abstract class ServiceRecordDetailKt {
             ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP;
             ComposeHelper.set(setLocalMap, composer, screenLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 ComposeNodeUtilKt.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             ComposeNodeUtilKt.materialize(0, screenContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -654,7 +654,7 @@ public abstract class ServiceRecordDetailKt {
             }
             ComposeHelper.set(setMeasurePolicy, composer, headerPolicy);
             ComposeHelper.set(setLocalMap, composer, headerLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUtilKt.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeNodeUtilKt.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -692,7 +692,7 @@ public abstract class ServiceRecordDetailKt {
             }
             ComposeHelper.set(setMeasurePolicy, composer, cardPolicy);
             ComposeHelper.set(setLocalMap, composer, cardLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeNodeUtilKt.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             ComposeNodeUtilKt.materialize(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -707,7 +707,7 @@ public abstract class ServiceRecordDetailKt {
             String version = "1.1.0";
             // The version falls back to "1.1.0" if the package lookup throws or returns a null
             // versionName. Any exception here is swallowed so the receipt still renders.
-            KotlinIntrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             try {
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
@@ -818,7 +818,7 @@ public abstract class ServiceRecordDetailKt {
             // Locale.ROOT keeps the uppercasing independent of the device language. For example,
             // an id starting "a1b2c3d4" shows as "No.A1B2C3D4".
             String shortId = StringsKt.take(record.getRecordId(), 8).toUpperCase(Locale.ROOT);
-            KotlinIntrinsics.checkNotNullExpressionValue("toUpperCase(...)", shortId);
+            Intrinsics.checkNotNullExpressionValue(shortId, "toUpperCase(...)");
             Text.text("No.".concat(shortId),
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, tinyGap, 0.0F, 0.0F, 13), footerColor, CursorUtil.sp(10), null, null, footerFont, 0L, null,
@@ -848,7 +848,7 @@ public abstract class ServiceRecordDetailKt {
             ComposeHelper.set(ComposeUiNodeSetters.SET_MEASURE_POLICY, composer, actionsPolicy);
             ComposeHelper.set(ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, composer, actionsLocals);
             ComposeUiNodeSetter actionsKeyHashSetter = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeNodeUtilKt.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeyHashSetter);
             }
             actionsContent.invoke(new SkippableUpdater(composer), composer, 0);
