@@ -4,7 +4,7 @@ package room;
 public abstract class SharedStatement extends o1.y_2 {
     protected SharedStatement(Object database) { super(database); }
 
-    public sqlite.SupportSQLiteStatement acquire() { return new sqlite.SupportSQLiteStatement(real.acquire()); }
+    public androidx.sqlite.db.SupportSQLiteStatement acquire() { return real.acquire(); }
 
-    public void release(sqlite.SupportSQLiteStatement statement) { real.release(statement.real); }
+    public void release(androidx.sqlite.db.SupportSQLiteStatement statement) { real.release(statement); }
 }

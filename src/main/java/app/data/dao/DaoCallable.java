@@ -25,7 +25,7 @@ import room.SharedStatement;
 
 import kotlin.Unit;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.util.CursorUtil;
 
@@ -78,7 +78,7 @@ public final class DaoCallable implements Callable {
                 // The statement is acquired and bound before the transaction opens. It is released
                 // in the outer finally even when execute or the transaction fails.
                 SupportSQLiteStatement acquire = statementPool.acquire();
-                acquire.bindString((String) this.argument, 1);
+                acquire.bindString(1, (String) this.argument);
                 try {
                     roomDatabase.beginTransaction();
                     try {

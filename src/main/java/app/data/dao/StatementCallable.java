@@ -9,7 +9,7 @@ import room.SharedStatement;
 
 import kotlin.Unit;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs the pooled statement inside a transaction, with firstArg bound at index 1 and secondArg at
@@ -35,8 +35,8 @@ public final class StatementCallable
     SharedStatement statementPool = (StatementPool)this.owner.statementPool;
     RoomDatabase database = (RoomDatabase)this.owner.database;
     SupportSQLiteStatement statement = statementPool.acquire();
-    statement.bindString(this.firstArg, 1);
-    statement.bindString(this.secondArg, 2);
+    statement.bindString(1, this.firstArg);
+    statement.bindString(2, this.secondArg);
     try
     {
       database.beginTransaction();
