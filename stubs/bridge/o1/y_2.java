@@ -14,7 +14,7 @@ public abstract class y_2 {
     /** The statement's SQL (createQuery). */
     protected abstract String sql();
 
-    public t1.i_2 a() { return new t1.i_2(real.acquire()); }
+    public androidx.sqlite.db.SupportSQLiteStatement a() { return real.acquire(); }
 
-    public void f(t1.i_2 statement) { real.release(statement.real); }
+    public void f(androidx.sqlite.db.SupportSQLiteStatement statement) { real.release(statement); }
 }

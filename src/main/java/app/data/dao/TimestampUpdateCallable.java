@@ -2,6 +2,8 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import o1.y_2;
 
 /**
@@ -29,19 +31,19 @@ public final class TimestampUpdateCallable implements Callable {
                     ServiceRecordDao dao = (ServiceRecordDao) this.owner;
                     y_2 statement = (H1.e_2) dao.firstUpdateStatement;
                     o1.s_2 database = (o1.s_2) dao.database;
-                    t1.i_2 compiled = statement.a();
+                    SupportSQLiteStatement compiled = statement.a();
                     long time = this.timestamp;
                     // The same timestamp is bound to parameters 1 and 2 and the id to 3; bind
                     // indexes start at 1 and must match the placeholders in each statement.
-                    compiled.M(time, 1);
-                    compiled.M(time, 2);
-                    compiled.B(this.id, 3);
-                    // p runs only if b returns normally; k always runs, and f always gets the
+                    compiled.bindLong(1, time);
+                    compiled.bindLong(2, time);
+                    compiled.bindString(3, this.id);
+                    // p runs only if executeUpdateDelete returns normally; k always runs, and f always gets the
                     // compiled statement back.
                     try {
                         database.c();
                         try {
-                            compiled.b();
+                            compiled.executeUpdateDelete();
                             database.p();
                         } finally {
                             database.k();
@@ -57,15 +59,15 @@ public final class TimestampUpdateCallable implements Callable {
                     // Same bindings as kind 0 but against the second update statement.
                     y_2 statement = (H1.e_2) dao.secondUpdateStatement;
                     o1.s_2 database = (o1.s_2) dao.database;
-                    t1.i_2 compiled = statement.a();
+                    SupportSQLiteStatement compiled = statement.a();
                     long time = this.timestamp;
-                    compiled.M(time, 1);
-                    compiled.M(time, 2);
-                    compiled.B(this.id, 3);
+                    compiled.bindLong(1, time);
+                    compiled.bindLong(2, time);
+                    compiled.bindString(3, this.id);
                     try {
                         database.c();
                         try {
-                            compiled.b();
+                            compiled.executeUpdateDelete();
                             database.p();
                         } finally {
                             database.k();
@@ -81,15 +83,15 @@ public final class TimestampUpdateCallable implements Callable {
                     VehicleDaoImpl dao = (VehicleDaoImpl) this.owner;
                     y_2 statement = (H1.e_2) dao.lock;
                     o1.s_2 database = (o1.s_2) dao.holder;
-                    t1.i_2 compiled = statement.a();
+                    SupportSQLiteStatement compiled = statement.a();
                     long time = this.timestamp;
-                    compiled.M(time, 1);
-                    compiled.M(time, 2);
-                    compiled.B(this.id, 3);
+                    compiled.bindLong(1, time);
+                    compiled.bindLong(2, time);
+                    compiled.bindString(3, this.id);
                     try {
                         database.c();
                         try {
-                            compiled.b();
+                            compiled.executeUpdateDelete();
                             database.p();
                         } finally {
                             database.k();

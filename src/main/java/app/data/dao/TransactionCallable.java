@@ -2,6 +2,8 @@ package app.data.dao;
 
 import java.util.concurrent.Callable;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import o1.y_2;
 
 public final class TransactionCallable implements Callable {
@@ -16,13 +18,13 @@ public final class TransactionCallable implements Callable {
         RecentAddressDao dao = this.dao;
         y_2 statement = (H1.e_2) dao.clearStatement;
         o1.s_2 database = (o1.s_2) dao.database;
-        t1.i_2 compiled = statement.a();
-        // p runs only if b returns normally; k always runs, and f always gets the compiled
+        SupportSQLiteStatement compiled = statement.a();
+        // p runs only if executeUpdateDelete returns normally; k always runs, and f always gets the compiled
         // statement back, even when execution throws.
         try {
             database.c();
             try {
-                compiled.b();
+                compiled.executeUpdateDelete();
                 database.p();
             } finally {
                 database.k();
