@@ -44,6 +44,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import s.I_2.align as VerticalAlignElement
+import androidx.work.Constraints.ContentUriTrigger
 import androidx.work.impl.WorkDatabase
 import com.rallavan.app.domain.Money
 import com.rallavan.app.domain.ReminderEngine
@@ -456,7 +457,7 @@ abstract class ServiceUtils {
          * by its Boolean flag. deserializeTriggers reads it back in the same order.
          */
         @JvmStatic
-        fun serializeTriggers(triggers: Set<y1.c_2>): ByteArray {
+        fun serializeTriggers(triggers: Set<ContentUriTrigger>): ByteArray {
             // An empty set becomes a zero-length array with no stream header; deserializeTriggers
             // maps that back to an empty set.
             if (triggers.isEmpty()) {
@@ -467,8 +468,8 @@ abstract class ServiceUtils {
                 ObjectOutputStream(byteArrayOutputStream).use { objectOutputStream ->
                     objectOutputStream.writeInt(triggers.size)
                     for (trigger in triggers) {
-                        objectOutputStream.writeUTF(trigger.a.toString())
-                        objectOutputStream.writeBoolean(trigger.b)
+                        objectOutputStream.writeUTF(trigger.uri.toString())
+                        objectOutputStream.writeBoolean(trigger.isTriggeredForDescendants)
                     }
                 }
             }
@@ -1601,8 +1602,8 @@ abstract class ServiceUtils {
         }
 
         @JvmStatic
-        fun deserializeTriggers(bytes: ByteArray): LinkedHashSet<y1.c_2> {
-            val triggers = LinkedHashSet<y1.c_2>()
+        fun deserializeTriggers(bytes: ByteArray): LinkedHashSet<ContentUriTrigger> {
+            val triggers = LinkedHashSet<ContentUriTrigger>()
             // A zero-length array is the encoding of an empty set and is never handed to
             // ObjectInputStream.
             if (bytes.isEmpty()) {
@@ -1614,13 +1615,12 @@ abstract class ServiceUtils {
                         val count = objectInputStream.readInt()
                         repeat(count) {
                             // The read order must stay UTF then Boolean to match
-                            // serializeTriggers, even though the y1.c_2 constructor takes the flag
-                            // first.
+                            // serializeTriggers.
                             val uri = Uri.parse(objectInputStream.readUTF())
                             val isForDescendants = objectInputStream.readBoolean()
                             // LinkedHashSet keeps the order the triggers were written in and drops
                             // duplicates.
-                            triggers.add(y1.c_2(isForDescendants, uri))
+                            triggers.add(ContentUriTrigger(uri, isForDescendants))
                         }
                     }
                 } catch (e: IOException) {
