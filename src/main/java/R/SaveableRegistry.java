@@ -2,7 +2,7 @@ package R;
 
 import B2.a_2;
 import B2.c_2;
-import K2.p_2;
+import kotlin.text.StringsKt;
 import O1.b_2;
 import kotlin.collections.CollectionsKt;
 import p2.y_2;
@@ -81,7 +81,7 @@ public final class SaveableRegistry implements StateRegistry {
 
     @Override
     public b_2 registerProvider(a_2 provider, String key) {
-        if (!(!p_2.O(key))) {
+        if (!(!StringsKt.isBlank(key))) {
             throw new IllegalArgumentException("Registered key is empty or blank".toString());
         }
         LinkedHashMap linkedHashMap = this.providers;

@@ -72,7 +72,7 @@ public final class CodeInputHandler extends C2.k_2 implements B2.c_2 {
                 // The code is stored and reported only when O(...) is false for both province and
                 // letter. Otherwise lastValue is set to the first missing part's mode, checking
                 // province before letter.
-                if (!K2.p_2.O(((PlateParts) mutableState3.getValue()).province) && !K2.p_2.O(((PlateParts) mutableState3.getValue()).letter)) {
+                if (!kotlin.text.StringsKt.isBlank(((PlateParts) mutableState3.getValue()).province) && !kotlin.text.StringsKt.isBlank(((PlateParts) mutableState3.getValue()).letter)) {
                     PlateParts copy$default = PlateParts.copy((PlateParts) mutableState3.getValue(), null, take, 3);
                     mutableState3.setValue(copy$default);
                     this.onValueChanged.l(copy$default.toDisplayString());
@@ -80,7 +80,7 @@ public final class CodeInputHandler extends C2.k_2 implements B2.c_2 {
                 } else {
                     d0 mutableState4 = this.lastValue;
                     String str3 = "letter";
-                    if (K2.p_2.O(((PlateParts) mutableState3.getValue()).province)) {
+                    if (kotlin.text.StringsKt.isBlank(((PlateParts) mutableState3.getValue()).province)) {
                         str3 = "province";
                     }
                     mutableState4.setValue(str3);

@@ -48,7 +48,7 @@ public final class ErrorTextContent extends C2.k_2 implements B2.e_2 {
                     String str2 = this.text;
                     // The button is built only when text is null or O(text) is true. Otherwise
                     // this branch emits nothing.
-                    if (str2 == null || K2.p_2.O(str2)) {
+                    if (str2 == null || kotlin.text.StringsKt.isBlank(str2)) {
                         Q.b_2 composeNodeHolder = plate.PlateComposables.NO_OP;
                         e1_2.f(this.onClick, null, false, null, null, null, null, null, null, composeNodeHolder, composer2, 805306368, 510);
                         break;

@@ -247,10 +247,10 @@ public abstract class PlatePickerKt {
             String provinceText = ((PlateParts) partsState.getValue()).province;
             // When O holds for the province, the placeholder is shown. The same test sets the
             // selected flag, so an unfilled cell is drawn selected.
-            if (K2.p_2.O(provinceText)) {
+            if (kotlin.text.StringsKt.isBlank(provinceText)) {
                 provinceText = "省";
             }
-            boolean provinceBlank = K2.p_2.O(((PlateParts) partsState.getValue()).province);
+            boolean provinceBlank = kotlin.text.StringsKt.isBlank(((PlateParts) partsState.getValue()).province);
             composer.Z(-611669929);
             Object provinceClick = composer.P();
             if (provinceClick == empty) {
@@ -265,10 +265,10 @@ public abstract class PlatePickerKt {
             // compared.
             SelectableCell(provinceText, provinceBlank, onProvinceClick, composer, 384);
             String letterText = ((PlateParts) partsState.getValue()).letter;
-            if (K2.p_2.O(letterText)) {
+            if (kotlin.text.StringsKt.isBlank(letterText)) {
                 letterText = "A";
             }
-            boolean letterBlank = K2.p_2.O(((PlateParts) partsState.getValue()).letter);
+            boolean letterBlank = kotlin.text.StringsKt.isBlank(((PlateParts) partsState.getValue()).letter);
             composer.Z(-611663698);
             boolean partsChanged = composer.g(partsState);
             Object letterClick = composer.P();
@@ -391,7 +391,7 @@ public abstract class PlatePickerKt {
         String letter = "";
         // Upper-casing with Locale.ROOT keeps the letter test free of device-locale rules, such as
         // Turkish dotted i.
-        String normalized = K2.p_2.R(K2.p_2.R(raw, "·", ""), " ", "").toUpperCase(Locale.ROOT);
+        String normalized = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(raw, "·", "", false), " ", "", false).toUpperCase(Locale.ROOT);
         C2.j_2.e("toUpperCase(...)", normalized);
         // Empty input gives three empty parts, so callers never get null fields.
         if (normalized.length() == 0) {

@@ -24,7 +24,7 @@ public final class ResetStateAction extends C2.k_2 implements B2.a_2 {
             case 0:
                 d0 mutableState = this.stateHolder;
                 // Mode returns to "province" while O(province) is true, and to "letter" otherwise.
-                this.modeHolder.setValue(K2.p_2.O(((PlateParts) mutableState.getValue()).province) ? "province" : "letter");
+                this.modeHolder.setValue(kotlin.text.StringsKt.isBlank(((PlateParts) mutableState.getValue()).province) ? "province" : "letter");
                 return o2.k_2.a;
             case 1:
                 Boolean bool = Boolean.FALSE;

@@ -3,7 +3,6 @@ package app.data.repository;
 import B2.e_2;
 import C2.j_2;
 import kotlin.text.StringsKt;
-import K2.p_2;
 import e1.b_2;
 import o2.k_2;
 import s2.d_2;
@@ -50,7 +49,7 @@ public final class ServerUrlSetter extends i_2 implements e_2 {
         j_2.f("raw", str);
         // trimmed, without trailing slashes; a blank value falls back to the default server
         String s0 = StringsKt.trimEnd(StringsKt.trim(str).toString(), '/');
-        prefs.e(key, p_2.O(s0) ? "https://sync.example" : !p_2.T(s0, "http://", true) && !p_2.T(s0, "https://", true) ? "https://".concat(s0) : s0);
+        prefs.e(key, StringsKt.isBlank(s0) ? "https://sync.example" : !StringsKt.startsWith(s0, "http://", true) && !StringsKt.startsWith(s0, "https://", true) ? "https://".concat(s0) : s0);
         return k_2.a;
     }
 }

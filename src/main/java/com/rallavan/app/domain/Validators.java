@@ -3,7 +3,7 @@ package com.rallavan.app.domain;
 import C2.j_2;
 
 import K2.f_2;
-import K2.p_2;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -33,7 +33,7 @@ public final class Validators {
             return "里程数须为不小于 0 的数字";
         }
         // A reading below prevOdo needs a reason; an equal reading passes without one.
-        if (newOdo < prevOdo && (reason == null || p_2.O(reason))) {
+        if (newOdo < prevOdo && (reason == null || StringsKt.isBlank(reason))) {
             return "里程小于历史里程 " + prevOdo + " km，请检查或填写强制保存原因";
         }
         return null;
@@ -49,15 +49,15 @@ public final class Validators {
     public final String plateNo(final String value) {
         j_2.f("value", value);
         String s = value;
-        s = p_2.R(s, "·", "");
-        s = p_2.R(s, " ", "");
+        s = StringsKt.replace(s, "·", "", false);
+        s = StringsKt.replace(s, " ", "", false);
         String s2 = s;
         // Locale.ROOT keeps uppercasing independent of the device locale.
         Locale locale = Locale.ROOT;
         s2 = s2.toUpperCase(locale);
         j_2.e("toUpperCase(...)", s2);
         s = s2;
-        if (p_2.O(s)) {
+        if (StringsKt.isBlank(s)) {
             return "车牌号必填";
         }
         // The pattern alone allows 6 to 9 characters (1 + 1 + 4–6 + an optional 1); this check
@@ -73,7 +73,7 @@ public final class Validators {
 
     public final String normalizePlate(final String value) {
         j_2.f("value", value);
-        String s = p_2.R(value, " ", "");
+        String s = StringsKt.replace(value, " ", "", false);
         final Locale locale = Locale.ROOT;
         s = s.toUpperCase(locale);
         j_2.e("toUpperCase(...)", s);
