@@ -59,7 +59,7 @@ public abstract class PlatePickerKt {
                 candidates.add(element);
             }
         }
-        ArrayList letterStrings = new ArrayList<>(p2.n_2.P(candidates));
+        ArrayList letterStrings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidates, 10));
         // Each kept Character becomes a one-character String, so letters holds Strings, not chars.
         for (Character character : (ArrayList<Character>) candidates) {
             letterStrings.add(String.valueOf(character.charValue()));

@@ -15,7 +15,6 @@ import kotlin.comparisons.ComparisonsKt;
 import o2.e_2;
 
 import kotlin.collections.CollectionsKt;
-import p2.n_2;
 
 public final class ExpenseCalculator {
     public static final int $stable;
@@ -90,7 +89,7 @@ public final class ExpenseCalculator {
     public final List<e_2> monthSeries(List<ServiceRecord> records, int year) {
         j_2.f("records", records);
         H2.e_2 months = new g_2(1, 12, 1);
-        ArrayList<e_2> series = new ArrayList<>(n_2.P(months));
+        ArrayList<e_2> series = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
         f_2 monthIterator = months.iterator();
         while (monthIterator.k) {
             int m = monthIterator.a();
