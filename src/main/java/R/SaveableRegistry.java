@@ -5,7 +5,7 @@ import B2.c_2;
 import kotlin.text.StringsKt;
 import O1.b_2;
 import kotlin.collections.CollectionsKt;
-import p2.y_2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,11 +16,11 @@ import java.util.Set;
 public final class SaveableRegistry implements StateRegistry {
     public final c_2 valueChecker;
     public final LinkedHashMap providers;
-    public final LinkedHashMap restoredValues;
+    public final Map restoredValues;
 
     public SaveableRegistry(Map map, c_2 valueChecker) {
         this.valueChecker = valueChecker;
-        this.restoredValues = map != null ? y_2.e0(map) : new LinkedHashMap();
+        this.restoredValues = map != null ? MapsKt.toMutableMap(map) : new LinkedHashMap();
         this.providers = new LinkedHashMap();
     }
 
@@ -33,7 +33,7 @@ public final class SaveableRegistry implements StateRegistry {
     public Map performSave() {
         // The result starts from the restored values, and each provider key then replaces its
         // entry.
-        Map e0 = y_2.e0(this.restoredValues);
+        Map e0 = MapsKt.toMutableMap(this.restoredValues);
         for (Map.Entry entry : (Set<Map.Entry>) this.providers.entrySet()) {
             String str = (String) entry.getKey();
             List list = (List) entry.getValue();

@@ -9,7 +9,7 @@ import java.util.Set;
 import o2.e_2;
 
 import p2.A_2;
-import p2.y_2;
+import kotlin.collections.MapsKt;
 
 public final class SyncMerger {
     private static final Set<String> META;
@@ -24,7 +24,7 @@ public final class SyncMerger {
     public final e_2 fieldMerge(final Map<String, ? extends Object> local, final Map<String, ? extends Object> remote) {
         j_2.f("local", local);
         j_2.f("remote", remote);
-        final Map merged = y_2.e0(remote);
+        final Map merged = MapsKt.toMutableMap(remote);
         final ArrayList conflicts = new ArrayList<>();
         for (final Map.Entry<String, ? extends Object> entry : local.entrySet()) {
             final String key = entry.getKey();
