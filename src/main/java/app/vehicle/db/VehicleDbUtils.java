@@ -12,7 +12,7 @@ import kotlin.io.ByteStreamsKt;
 
 import documents.EntityUpsertAdapter;
 
-import files.FileCopier;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +32,7 @@ import schema.ColumnSpec;
 
 import sqlite.SupportDatabase;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public abstract class VehicleDbUtils {
@@ -175,7 +176,7 @@ public abstract class VehicleDbUtils {
                 return false;
             }
             File test = new File(directory, ".w");
-            FileCopier.writeText(test, "1");
+            FilesKt.writeText(test, "1", Charsets.UTF_8);
             test.delete();
             return true;
         } catch (Exception ignore) {
@@ -214,7 +215,7 @@ public abstract class VehicleDbUtils {
             f.delete();
         }
 
-        FileCopier.copyFile(source, target, true);
+        FilesKt.copyTo(source, target, true, 8 * 1024);
 
         // 同步复制辅助文件
         for (File f : listSidecarFiles(source)) {
@@ -227,7 +228,7 @@ public abstract class VehicleDbUtils {
             try {
                 // A failed sidecar copy is ignored, but a failure copying the main file propagates
                 // as IOException.
-                FileCopier.copyFile(f, targetFile, true);
+                FilesKt.copyTo(f, targetFile, true, 8 * 1024);
             } catch (Exception ignore) {
             }
         }
