@@ -18,7 +18,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Serializable;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +25,7 @@ import java.util.List;
 
 import provider.DocumentQuery;
 
-import result.CursorUtil;
+import kotlin.ResultKt;
 
 import schema.ColumnSpec;
 
@@ -376,7 +375,7 @@ public abstract class VehicleDbUtils {
     /**
      * 从 SAF 树形 URI 导入 DB。
      */
-    public static Serializable importDatabaseFromTree(Context context, Uri treeUri) {
+    public static Object importDatabaseFromTree(Context context, Uri treeUri) {
         try {
             // The tree ID names the picked root. When the URI also names a document inside the
             // tree, that document ID is listed instead.
@@ -411,7 +410,7 @@ public abstract class VehicleDbUtils {
                 }
             }
             if (foundDb == null) {
-                return CursorUtil.failure(new IllegalArgumentException("目录中未找到 vehicle-maint.db"));
+                return ResultKt.createFailure(new IllegalArgumentException("目录中未找到 vehicle-maint.db"));
             }
 
             File dbFile = getDatabaseFile(context);
@@ -425,7 +424,7 @@ public abstract class VehicleDbUtils {
             // openInputStream may return null. That is reported as a failure rather than writing
             // an empty file.
             if (in == null) {
-                return CursorUtil.failure(new IllegalStateException("无法读取 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
+                return ResultKt.createFailure(new IllegalStateException("无法读取 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
             }
             File copied = new File(dbFile.getPath() + ".import");
             try (InputStream source = in;
@@ -462,12 +461,12 @@ public abstract class VehicleDbUtils {
             }
 
             // Success returns a message String with the copied byte count. Every failure path
-            // returns CursorUtil.failure(...) instead, so callers tell them apart by the returned
+            // returns ResultKt.createFailure(...) instead, so callers tell them apart by the returned
             // type.
             return "已导入 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
                     + "（" + dbFile.length() + " 字节），请重启 APP";
         } catch (Exception e) {
-            return CursorUtil.failure(e);
+            return ResultKt.createFailure(e);
         }
     }
 
