@@ -15,8 +15,6 @@ import com.rallavan.app.domain.ReminderEngine;
 import com.rallavan.app.domain.ServiceRecord;
 import com.rallavan.app.domain.Vehicle;
 
-import compat.PackageFlags;
-
 import compose.ComposeNodeUtilKt;
 
 import R2.CoroutineScope;
@@ -714,7 +712,7 @@ public abstract class ServiceRecordDetailKt {
                 // From API 33 the lookup uses the flags overload. Older platforms use the int
                 // overload with 0.
                 String versionName = (Build.VERSION.SDK_INT >= 33
-                        ? packageManager.getPackageInfo(packageName, PackageFlags.defaultInfoFlags())
+                        ? packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0L))
                         : packageManager.getPackageInfo(packageName, 0)).versionName;
                 if (versionName != null) {
                     version = versionName;
