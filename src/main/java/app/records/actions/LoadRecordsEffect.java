@@ -4,7 +4,9 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.CoroutineScopeHolder;
 
 import functions.ClickCallback;
@@ -66,7 +68,7 @@ public final class LoadRecordsEffect extends Lambda implements ClickCallback {
     @Override
     public final Object invoke() {
         // onSaved can only be set from a NavigationCallbacks argument, so this cast always holds.
-        BuildersKt.launch$default(this.scope, null, 0, new ServiceRecordSaver(this.amount, this.context, this.recordId, this.vehicleId, (NavigationCallbacks) this.onSaved, this.dataState1, this.dataState2, this.dataState3, this.dataState4, this.dataState5, this.dataState6, this.dataState7, this.dataState8, this.dataState9, this.dataState10, this.dataState11, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceRecordSaver(this.amount, this.context, this.recordId, this.vehicleId, (NavigationCallbacks) this.onSaved, this.dataState1, this.dataState2, this.dataState3, this.dataState4, this.dataState5, this.dataState6, this.dataState7, this.dataState8, this.dataState9, this.dataState10, this.dataState11, null));
         return Unit.INSTANCE;
     }
 }

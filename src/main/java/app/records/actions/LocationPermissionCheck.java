@@ -8,7 +8,9 @@ import R2.CoroutineScope;
 
 import kotlin.Unit;
 
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.CoroutineScopeHolder;
 
 import focus.FocusRequester;
@@ -67,11 +69,11 @@ public final class LocationPermissionCheck extends Lambda implements ClickCallba
             Intrinsics.checkNotNullParameter(context, "context");
             // Either fine or coarse location is enough.
             if (ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-                BuildersKt.launch$default(this.scope, null, 0, new LocationPermissionCheck2(context, this.addressFocus, this.setAddress, this.setPosition, locatingState, statusState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationPermissionCheck2(context, this.addressFocus, this.setAddress, this.setPosition, locatingState, statusState, null));
             } else {
                 // Without either permission, OpenAppSettings runs with the activity, and no
                 // location lookup is started.
-                BuildersKt.launch$default(this.scope, null, 0, new OpenAppSettings(this.activity, context, this.addressFocus, this.askConsentState, this.sentToSettingsState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAppSettings(this.activity, context, this.addressFocus, this.askConsentState, this.sentToSettingsState, null));
             }
         }
         return Unit.INSTANCE;
