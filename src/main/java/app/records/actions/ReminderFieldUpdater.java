@@ -1,12 +1,11 @@
 package app.records.actions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
 import functions.SelectorFunction;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +42,7 @@ public final class ReminderFieldUpdater extends Lambda implements SelectorFuncti
                 MutableState mutableState = this.itemsState;
                 // Edits a new list and then sets it, so the state receives a new list rather than
                 // a mutated current value.
-                ArrayList mutableList = CollectionsKt.toMutableList((List) mutableState.getValue());
+                List mutableList = CollectionsKt.toMutableList((List) mutableState.getValue());
                 // Case 0 puts the number in the third copy argument and the other case in the
                 // fourth. The base is the item captured at construction, not the entry currently
                 // at index.
@@ -56,7 +55,7 @@ public final class ReminderFieldUpdater extends Lambda implements SelectorFuncti
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 MutableState mutableState2 = this.itemsState;
-                ArrayList mutableList2 = CollectionsKt.toMutableList((List) mutableState2.getValue());
+                List mutableList2 = CollectionsKt.toMutableList((List) mutableState2.getValue());
                 PartDraft partDraft2 = PartDraft.copy(this.item, null, null, null, ServiceUtils.extractNumber(str2), 15);
                 mutableList2.set(this.index, partDraft2);
                 mutableState2.setValue(mutableList2);
