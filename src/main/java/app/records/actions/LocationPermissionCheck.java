@@ -8,7 +8,9 @@ import R2.CoroutineScope;
 
 import kotlin.Unit;
 
-import coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.CoroutineScopeHolder;
 
 import focus.FocusRequester;
@@ -17,7 +19,7 @@ import functions.ClickCallback;
 import functions.SelectorFunction;
 import functions.SuspendBlock;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
@@ -64,14 +66,14 @@ public final class LocationPermissionCheck extends Lambda implements ClickCallba
             // permission is missing.
             statusState.setValue("");
             Context context = this.context;
-            KotlinIntrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             // Either fine or coarse location is enough.
             if (ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-                BuildersKt.launch$default(this.scope, null, 0, new LocationPermissionCheck2(context, this.addressFocus, this.setAddress, this.setPosition, locatingState, statusState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationPermissionCheck2(context, this.addressFocus, this.setAddress, this.setPosition, locatingState, statusState, null));
             } else {
                 // Without either permission, OpenAppSettings runs with the activity, and no
                 // location lookup is started.
-                BuildersKt.launch$default(this.scope, null, 0, new OpenAppSettings(this.activity, context, this.addressFocus, this.askConsentState, this.sentToSettingsState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAppSettings(this.activity, context, this.addressFocus, this.askConsentState, this.sentToSettingsState, null));
             }
         }
         return Unit.INSTANCE;

@@ -1,15 +1,14 @@
 package app.records.actions;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
 import functions.SelectorFunction;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import jvm.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
@@ -39,11 +38,11 @@ public final class ReminderFieldUpdater extends Lambda implements SelectorFuncti
         switch (this.captureMode) {
             case 0:
                 String str = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 MutableState mutableState = this.itemsState;
                 // Edits a new list and then sets it, so the state receives a new list rather than
                 // a mutated current value.
-                ArrayList mutableList = CollectionsKt.toMutableList((List) mutableState.getValue());
+                List mutableList = CollectionsKt.toMutableList((List) mutableState.getValue());
                 // Case 0 puts the number in the third copy argument and the other case in the
                 // fourth. The base is the item captured at construction, not the entry currently
                 // at index.
@@ -54,9 +53,9 @@ public final class ReminderFieldUpdater extends Lambda implements SelectorFuncti
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
-                KotlinIntrinsics.checkNotNullParameter("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 MutableState mutableState2 = this.itemsState;
-                ArrayList mutableList2 = CollectionsKt.toMutableList((List) mutableState2.getValue());
+                List mutableList2 = CollectionsKt.toMutableList((List) mutableState2.getValue());
                 PartDraft partDraft2 = PartDraft.copy(this.item, null, null, null, ServiceUtils.extractNumber(str2), 15);
                 mutableList2.set(this.index, partDraft2);
                 mutableState2.setValue(mutableList2);

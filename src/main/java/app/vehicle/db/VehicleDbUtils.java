@@ -12,13 +12,12 @@ import kotlin.io.ByteStreamsKt;
 
 import documents.EntityUpsertAdapter;
 
-import files.FileCopier;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Serializable;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,12 +25,13 @@ import java.util.List;
 
 import provider.DocumentQuery;
 
-import result.CursorUtil;
+import kotlin.ResultKt;
 
 import schema.ColumnSpec;
 
 import sqlite.SupportDatabase;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public abstract class VehicleDbUtils {
@@ -175,7 +175,7 @@ public abstract class VehicleDbUtils {
                 return false;
             }
             File test = new File(directory, ".w");
-            FileCopier.writeText(test, "1");
+            FilesKt.writeText(test, "1", Charsets.UTF_8);
             test.delete();
             return true;
         } catch (Exception ignore) {
@@ -214,7 +214,7 @@ public abstract class VehicleDbUtils {
             f.delete();
         }
 
-        FileCopier.copyFile(source, target, true);
+        FilesKt.copyTo(source, target, true, 8 * 1024);
 
         // 同步复制辅助文件
         for (File f : listSidecarFiles(source)) {
@@ -227,7 +227,7 @@ public abstract class VehicleDbUtils {
             try {
                 // A failed sidecar copy is ignored, but a failure copying the main file propagates
                 // as IOException.
-                FileCopier.copyFile(f, targetFile, true);
+                FilesKt.copyTo(f, targetFile, true, 8 * 1024);
             } catch (Exception ignore) {
             }
         }
@@ -375,7 +375,7 @@ public abstract class VehicleDbUtils {
     /**
      * 从 SAF 树形 URI 导入 DB。
      */
-    public static Serializable importDatabaseFromTree(Context context, Uri treeUri) {
+    public static Object importDatabaseFromTree(Context context, Uri treeUri) {
         try {
             // The tree ID names the picked root. When the URI also names a document inside the
             // tree, that document ID is listed instead.
@@ -410,7 +410,7 @@ public abstract class VehicleDbUtils {
                 }
             }
             if (foundDb == null) {
-                return CursorUtil.failure(new IllegalArgumentException("目录中未找到 vehicle-maint.db"));
+                return ResultKt.createFailure(new IllegalArgumentException("目录中未找到 vehicle-maint.db"));
             }
 
             File dbFile = getDatabaseFile(context);
@@ -424,7 +424,7 @@ public abstract class VehicleDbUtils {
             // openInputStream may return null. That is reported as a failure rather than writing
             // an empty file.
             if (in == null) {
-                return CursorUtil.failure(new IllegalStateException("无法读取 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
+                return ResultKt.createFailure(new IllegalStateException("无法读取 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
             }
             File copied = new File(dbFile.getPath() + ".import");
             try (InputStream source = in;
@@ -461,12 +461,12 @@ public abstract class VehicleDbUtils {
             }
 
             // Success returns a message String with the copied byte count. Every failure path
-            // returns CursorUtil.failure(...) instead, so callers tell them apart by the returned
+            // returns ResultKt.createFailure(...) instead, so callers tell them apart by the returned
             // type.
             return "已导入 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
                     + "（" + dbFile.length() + " 字节），请重启 APP";
         } catch (Exception e) {
-            return CursorUtil.failure(e);
+            return ResultKt.createFailure(e);
         }
     }
 
