@@ -39,7 +39,7 @@ interface PartDao {
     suspend fun setDeleteFlagForRecord(recordId: String, now: Long)
 
     @Query("UPDATE part_item SET syncFlag = 2, updatedAt = :now, lastModifiedAt = :now WHERE recordId = :recordId")
-    suspend fun stampSync(now: Long, recordId: String)
+    suspend fun markDeletedAt(now: Long, recordId: String)
 
     @Query("UPDATE part_item SET syncFlag = 2, updatedAt = :now, lastModifiedAt = :now WHERE vehicleId = :vehicleId")
     suspend fun markDeletedByVehicleId(vehicleId: String, now: Long)

@@ -37,7 +37,7 @@ interface RecordDao {
     suspend fun markDeleted(recordId: String, now: Long)
 
     @Query("UPDATE service_record SET syncFlag = 2, updatedAt = :now, lastModifiedAt = :now WHERE recordId = :recordId")
-    suspend fun stampSync(now: Long, recordId: String)
+    suspend fun markDeletedAt(now: Long, recordId: String)
 
     @Query("UPDATE service_record SET syncFlag = 2, updatedAt = :now, lastModifiedAt = :now WHERE vehicleId = :vehicleId")
     suspend fun markDeletedByVehicleId(vehicleId: String, now: Long)

@@ -17,7 +17,7 @@ public final class ReminderItemContinuation extends c_2 {
     }
 
     /**
-     * Resuming re-enters logSnapshot with this object, passing null for the first argument; result
+     * Resuming re-enters markRecordDeleted with this object, passing null for the first argument; result
      * and state go along.
      */
     @Override
@@ -25,6 +25,6 @@ public final class ReminderItemContinuation extends c_2 {
         this.result = result;
         // marks the continuation as resumed
         this.state |= 0x80000000;
-        return this.outer.logSnapshot(null, this);
+        return this.outer.markRecordDeleted(null, this);
     }
 }

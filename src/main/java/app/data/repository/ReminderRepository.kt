@@ -163,12 +163,12 @@ class ReminderRepository(
         )
     }
 
-    suspend fun logSnapshot(vehicleId: String) {
+    suspend fun markRecordDeleted(recordId: String) {
         val now = System.currentTimeMillis()
-        // Both tables get the same timestamp so the snapshot is consistent across records and
+        // Both tables get the same timestamp so the delete is consistent across records and
         // parts.
-        database.serviceRecordDao().stampSync(now, vehicleId)
-        database.partItemDao().stampSync(now, vehicleId)
+        database.serviceRecordDao().markDeletedAt(now, recordId)
+        database.partItemDao().markDeletedAt(now, recordId)
     }
 
     suspend fun countPendingSync(): Int {

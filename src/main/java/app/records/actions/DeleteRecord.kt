@@ -11,10 +11,10 @@ class DeleteRecord(
     val onDone: NavigationCallbacks
 ) {
     /**
-     * Deletion here is logSnapshot, then the toast, then onDone, in that order.
+     * Deletion here is markRecordDeleted, then the toast, then onDone, in that order.
      */
     suspend fun delete() {
-        AppHolder.getApp().records.logSnapshot(recordId)
+        AppHolder.getApp().records.markRecordDeleted(recordId)
         Toast.makeText(context, "已标记删除", Toast.LENGTH_SHORT).show()
         onDone()
     }
