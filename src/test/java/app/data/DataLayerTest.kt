@@ -86,7 +86,7 @@ class DataLayerTest {
         saveVehicle()
         app.records.saveServiceLocation(record("r1"), 22.5, 113.9)
         assertNull(app.db.recordLocationDao().findByRecordId("r1"))
-        app.session.setNotificationsEnabled(true)
+        app.session.setSaveLocalCoords(true)
         app.records.saveServiceLocation(record("r1"), 22.5, 113.9)
         assertEquals(113.9, app.db.recordLocationDao().findByRecordId("r1")!!.longitude, 0.0)
         assertEquals(2, app.db.recentAddressDao().findByText("南山区科技园")!!.useCount)

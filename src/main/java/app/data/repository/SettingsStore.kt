@@ -107,11 +107,11 @@ class SettingsStore(file: File) {
     runSuspendCollect(dataStore, ServerUrlSetter(this, raw, null))
   }
 
-  suspend fun setNotificationsEnabled(enabled: Boolean) {
+  suspend fun setSaveLocalCoords(enabled: Boolean) {
     runSuspendCollect(dataStore, NotificationsSetter(this, enabled, null))
   }
 
-  suspend fun setSyncIntervalMinutes(enabled: Boolean) {
+  suspend fun setRemindersEnabled(enabled: Boolean) {
     runSuspendCollect(dataStore, SyncIntervalSetter(this, enabled, null))
   }
 
@@ -160,8 +160,8 @@ class SettingsStore(file: File) {
   /**
    * Writes only the last import tree URI.
    */
-  suspend fun updateSettings(s: String) {
-    dataStore.edit { it[lastImportTreeUriKey] = s }
+  suspend fun setLastImportTreeUri(treeUri: String) {
+    dataStore.edit { it[lastImportTreeUriKey] = treeUri }
   }
 
   suspend fun getAccessToken(): String? = preferences()[accessTokenKey]

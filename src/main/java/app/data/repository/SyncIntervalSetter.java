@@ -9,20 +9,20 @@ import u2.i_2;
 import y1.B_2;
 
 public final class SyncIntervalSetter extends i_2 implements e_2 {
-    public final int intervalDays;
-    public final int delayMillis;
+    public final int aheadDays;
+    public final int aheadKm;
     public final boolean enabled;
     public Object editor;
     public final SettingsStore settings;
 
     /**
-     * intervalDays and delayMillis are always 7 and 500; only enabled comes from the caller.
+     * aheadDays and aheadKm are always 7 and 500; only enabled comes from the caller.
      */
     public SyncIntervalSetter(SettingsStore settings, boolean enabled, d_2 completion) {
         super(2, completion);
         this.settings = settings;
-        this.intervalDays = 7;
-        this.delayMillis = 500;
+        this.aheadDays = 7;
+        this.aheadKm = 500;
         this.enabled = enabled;
     }
 
@@ -48,8 +48,8 @@ public final class SyncIntervalSetter extends i_2 implements e_2 {
         b_2 prefs = (b_2) this.editor;
         SettingsStore store = this.settings;
         // All three values are stored as strings: "7", "500", and "1" or "0".
-        prefs.e(store.aheadDaysKey, String.valueOf(this.intervalDays));
-        prefs.e(store.aheadKmKey, String.valueOf(this.delayMillis));
+        prefs.e(store.aheadDaysKey, String.valueOf(this.aheadDays));
+        prefs.e(store.aheadKmKey, String.valueOf(this.aheadKm));
         prefs.e(store.notifyOnKey, this.enabled ? "1" : "0");
         return k_2.a;
     }

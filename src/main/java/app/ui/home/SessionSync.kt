@@ -6,5 +6,5 @@ import com.rallavan.app.VehicleApp
  * Suspends until the session's settings update with this token completes.
  */
 private suspend fun syncSessionSettings(token: String) {
-    VehicleApp.latest.session.updateSettings(token)
+    VehicleApp.latest.session.setLastImportTreeUri(token)
 }

@@ -94,7 +94,7 @@ class LocateTest {
     @Test
     fun locatingFillsTheAddressAndTheRecordKeepsThePosition() {
         // the mine tab's save-local-coords switch, on
-        runBlocking { app.session.setNotificationsEnabled(true) }
+        runBlocking { app.session.setSaveLocalCoords(true) }
         devicePosition(lat, lon, "北京市东城区天安门广场")
         locate()
         waitForAddress("北京市东城区天安门广场")

@@ -101,10 +101,10 @@ class RemindersTest {
         seed(strict = false)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        app.session.setSyncIntervalMinutes(false) // notify_on = "0"
+        app.session.setRemindersEnabled(false) // notify_on = "0"
         TestListenableWorkerBuilder<ReminderWorker>(app).build().doWork()
         assertEquals(0, notifications.allNotifications.size)
-        app.session.setSyncIntervalMinutes(true)
+        app.session.setRemindersEnabled(true)
         TestListenableWorkerBuilder<ReminderWorker>(app).build().doWork()
         val posted = notifications.allNotifications.single()
         assertEquals("reminders", posted.channelId)
