@@ -2,11 +2,11 @@ package app.data.repository
 
 import androidx.room.CoroutinesRoom
 
-/** Runs the vehicle, service-record and part updates for [tag] and [cutoff], in that order. */
+/** Runs the vehicle, service-record and part updates for [vehicleId] and [deletedAt], in that order. */
 class CacheCleanupJob(
   private val owner: VehicleRepository,
-  private val tag: String,
-  private val cutoff: Long,
+  private val vehicleId: String,
+  private val deletedAt: Long,
 ) : suspend () -> Unit {
   /**
    * Each execute is a separate transaction. If a later step fails, earlier updates stay committed
@@ -14,10 +14,10 @@ class CacheCleanupJob(
    */
   override suspend operator fun invoke() {
     val vehicleDao = owner.db.vehicleDao()
-    vehicleDao.markDeleted(tag, cutoff)
+    vehicleDao.markDeleted(vehicleId, deletedAt)
     val serviceRecordDao = owner.db.serviceRecordDao()
-    serviceRecordDao.markDeletedByVehicleId(tag, cutoff)
+    serviceRecordDao.markDeletedByVehicleId(vehicleId, deletedAt)
     val partItemDao = owner.db.partItemDao()
-    partItemDao.markDeletedByVehicleId(tag, cutoff)
+    partItemDao.markDeletedByVehicleId(vehicleId, deletedAt)
   }
 }

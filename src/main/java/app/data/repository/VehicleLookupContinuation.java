@@ -16,7 +16,7 @@ public final class VehicleLookupContinuation extends c_2 {
     }
 
     /**
-     * Resuming re-enters awaitSyncStatus with this object, passing null for the key argument;
+     * Resuming re-enters markVehicleDeleted with this object, passing null for the key argument;
      * result and state go along.
      */
     @Override
@@ -24,6 +24,6 @@ public final class VehicleLookupContinuation extends c_2 {
         this.result = result;
         // marks the continuation as resumed
         this.state |= 0x80000000;
-        return this.outer.awaitSyncStatus(null, this);
+        return this.outer.markVehicleDeleted(null, this);
     }
 }

@@ -22,8 +22,8 @@ class VehicleRepository(
     /** observeVehicles under the name its callers use. */
     fun observeAll(): Flow<List<Vehicle>> = observeVehicles()
 
-    /** The vehicle delete (awaitSyncStatus) under the name its callers use. */
-    suspend fun deleteVehicle(vehicleId: String) = awaitSyncStatus(vehicleId)
+    /** The vehicle delete (markVehicleDeleted) under the name its callers use. */
+    suspend fun deleteVehicle(vehicleId: String) = markVehicleDeleted(vehicleId)
 
     suspend fun findVehicle(vehicleId: String): Vehicle? =
         db.vehicleDao().findById(vehicleId)?.toVehicle()
@@ -92,7 +92,7 @@ class VehicleRepository(
      * Marks the vehicle deleted with the current time instead of removing the row, then drops it
      * from the current selection.
      */
-    suspend fun awaitSyncStatus(vehicleId: String) {
+    suspend fun markVehicleDeleted(vehicleId: String) {
         val now = System.currentTimeMillis()
         db.withTransaction {
             CacheCleanupJob(this@VehicleRepository, vehicleId, now)()
