@@ -5,6 +5,7 @@ import com.rallavan.app.data.local.entity.RecordLocationLocalEntity
 import com.rallavan.app.data.local.entity.ServiceRecordEntity
 import com.rallavan.app.domain.Money
 import com.rallavan.app.domain.ServiceRecord
+import com.rallavan.app.domain.SyncFlag
 
 @Suppress("LongParameterList")
 internal class SaveServiceRecordJob(
@@ -51,7 +52,7 @@ internal class SaveServiceRecordJob(
                 updatedAt = now,
                 localVersion = (existingRecord?.localVersion ?: 0) + 1,
                 remoteVersion = 0,
-                syncFlag = 0,
+                syncFlag = SyncFlag.DIRTY.code,
                 clientId = clientId,
                 lastModifiedAt = now,
             ),
@@ -78,7 +79,7 @@ internal class SaveServiceRecordJob(
                     updatedAt = now,
                     localVersion = 1,
                     remoteVersion = 0,
-                    syncFlag = 0,
+                    syncFlag = SyncFlag.DIRTY.code,
                     clientId = clientId,
                     lastModifiedAt = now,
                 ),

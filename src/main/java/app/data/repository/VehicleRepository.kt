@@ -3,6 +3,7 @@ package app.data.repository
 import androidx.room.withTransaction
 import com.rallavan.app.data.local.AppDatabase
 import com.rallavan.app.data.local.entity.VehicleEntity
+import com.rallavan.app.domain.SyncFlag
 import com.rallavan.app.domain.Vehicle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -64,7 +65,7 @@ class VehicleRepository(
                 updatedAt = now,
                 localVersion = version,
                 remoteVersion = 0,
-                syncFlag = 0,
+                syncFlag = SyncFlag.DIRTY.code,
                 clientId = session.getOrCreateClientId(),
                 lastModifiedAt = now,
             ),
@@ -81,7 +82,7 @@ class VehicleRepository(
             current.copy(
                 currentOdometer = odometer,
                 updatedAt = System.currentTimeMillis(),
-                syncFlag = 0,
+                syncFlag = SyncFlag.DIRTY.code,
                 localVersion = current.localVersion + 1,
                 lastModifiedAt = System.currentTimeMillis(),
             ),
