@@ -9,13 +9,13 @@ import com.rallavan.app.data.local.entity.PublicDataStateEntity
 
 class PublicDataSyncer(
     private val db: AppDatabase,
-    private val stateStore: SelectorFunction
+    private val apiProvider: SelectorFunction
 ) {
 
     suspend fun syncPublicData(): Pair<String, String> {
         val stateDao = db.publicDataStateDao()
         var state = stateDao.getPublicDataState() ?: PublicDataStateEntity()
-        val api = stateStore.provideApi()
+        val api = apiProvider.provideApi()
         var catalogMsg = labelWithVersion("配件周期已是最新 v", state.lastCatalogVersion)
         var fuelMsg = labelWithVersion("参考油价已是最新 v", state.lastFuelPriceVersion)
 
