@@ -131,8 +131,8 @@ class ReminderRepository(
             val vehicleEvaluation = ReminderEngine.evaluateVehicle(
                 nowMs = now,
                 currentKm = vehicle.currentOdometer,
-                nextInsuranceIso = vehicle.nextServiceDate,
-                nextAnnualKm = vehicle.nextServiceOdometer,
+                nextServiceIso = vehicle.nextServiceDate,
+                nextServiceKm = vehicle.nextServiceOdometer,
                 threshold = threshold
             )
             if (vehicleEvaluation != null) {

@@ -70,16 +70,16 @@ object ReminderEngine {
     fun evaluateVehicle(
         nowMs: Long,
         currentKm: Int,
-        nextInsuranceIso: String?,
-        nextAnnualKm: Int?,
+        nextServiceIso: String?,
+        nextServiceKm: Int?,
         threshold: Threshold = Threshold(),
     ): DualResult? {
-        // Returns null only when neither an expiry date nor a target mileage is given.
-        if (nextInsuranceIso.isNullOrBlank() && nextAnnualKm == null) return null
-        val expMs = nextInsuranceIso?.let { parseIso(it) }
-        val remainDays = expMs?.let { daysBetween(nowMs, it) }
-        val remainKm = nextAnnualKm?.let { it - currentKm }
-        return grade(remainDays, remainKm, nextInsuranceIso != null, nextAnnualKm != null, threshold, null, null)
+        // Returns null only when neither a service date nor a target mileage is given.
+        if (nextServiceIso.isNullOrBlank() && nextServiceKm == null) return null
+        val dueMs = nextServiceIso?.let { parseIso(it) }
+        val remainDays = dueMs?.let { daysBetween(nowMs, it) }
+        val remainKm = nextServiceKm?.let { it - currentKm }
+        return grade(remainDays, remainKm, nextServiceIso != null, nextServiceKm != null, threshold, null, null)
     }
 
     private fun grade(
@@ -92,7 +92,7 @@ object ReminderEngine {
         timeProgress: Float?,
     ): DualResult {
         // Zero or negative remaining on either axis is overdue, and overdue outranks DUE_SOON.
-        val overdueBy = when {
+        val overdue = when {
             remainDays != null && remainDays <= 0 -> true
             remainKm != null && remainKm <= 0 -> true
             else -> false
@@ -105,7 +105,7 @@ object ReminderEngine {
             else -> false
         }
         val status = when {
-            overdueBy -> ReminderStatus.OVERDUE
+            overdue -> ReminderStatus.OVERDUE
             dueSoon -> ReminderStatus.DUE_SOON
             else -> ReminderStatus.NORMAL
         }
