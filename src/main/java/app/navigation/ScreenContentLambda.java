@@ -10,14 +10,14 @@ import y1.B_2;
  * argument goes to the superclass unchanged.
  */
 public final class ScreenContentLambda extends C2.k_2 implements B2.e_2 {
-	public static final ScreenContentLambda placeholderInstance = new ScreenContentLambda(2, 0);
-	public static final ScreenContentLambda loadingInstance = new ScreenContentLambda(2, 1);
-	public static final ScreenContentLambda errorInstance = new ScreenContentLambda(2, 2);
+	public static final ScreenContentLambda appRootInstance = new ScreenContentLambda(2, 0);
+	public static final ScreenContentLambda surfaceInstance = new ScreenContentLambda(2, 1);
+	public static final ScreenContentLambda themedInstance = new ScreenContentLambda(2, 2);
 	public final int variant;
 
-	public ScreenContentLambda(int i, int i2) {
-		super(i);
-		this.variant = i2;
+	public ScreenContentLambda(int arity, int variant) {
+		super(arity);
+		this.variant = variant;
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public final class ScreenContentLambda extends C2.k_2 implements B2.e_2 {
 			case 1:
 				r_2 composer2 = (r_2) obj;
 				if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
-					s2_2.a(androidx.compose.foundation.layout.c_2.b, null, ThemeColors.surfaceColor, 0.0f, ScreenComposables.placeholderContent, composer2, 12582918, 122);
+					s2_2.a(androidx.compose.foundation.layout.c_2.b, null, ThemeColors.surfaceColor, 0.0f, ScreenComposables.appRootContent, composer2, 12582918, 122);
 				} else {
 					composer2.U();
 				}
@@ -45,7 +45,7 @@ public final class ScreenContentLambda extends C2.k_2 implements B2.e_2 {
 			default:
 				r_2 composer3 = (r_2) obj;
 				if ((((Number) obj2).intValue() & 11) != 2 || !composer3.G()) {
-					ThemeColors.ThemedBackground(ScreenComposables.loadingContent, composer3, 6);
+					ThemeColors.ThemedBackground(ScreenComposables.surfaceContent, composer3, 6);
 				} else {
 					composer3.U();
 				}

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // errorContent is the theme around a full-size Surface around the app root.
-        setContent { ScreenComposables.errorContent.invoke(currentComposer, 0) }
+        // themedContent is the theme around a full-size Surface around the app root.
+        setContent { ScreenComposables.themedContent.invoke(currentComposer, 0) }
     }
 
     override fun onStop() {
