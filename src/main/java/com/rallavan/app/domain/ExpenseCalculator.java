@@ -97,11 +97,11 @@ public final class ExpenseCalculator {
             ArrayList<ServiceRecord> inMonth = new ArrayList<>();
             for (ServiceRecord record : records) {
                 // Calendar uses the default time zone, so a record near midnight can land in
-                // another month elsewhere. get(1) is YEAR and get(2) is the zero-based MONTH,
+                // another month elsewhere. MONTH is zero-based,
                 // hence the + 1.
                 Calendar cal = Calendar.getInstance();
                 cal.setTimeInMillis(record.getServiceTime());
-                if (cal.get(1) == year && cal.get(2) + 1 == m) {
+                if (cal.get(Calendar.YEAR) == year && cal.get(Calendar.MONTH) + 1 == m) {
                     inMonth.add(record);
                 }
             }
