@@ -8,11 +8,13 @@ import android.os.Environment;
 import android.provider.DocumentsContract;
 import android.text.TextUtils;
 
+import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import documents.EntityUpsertAdapter;
-
-import files.FileCopier;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,13 +28,10 @@ import java.util.List;
 
 import provider.DocumentQuery;
 
-import result.CursorUtil;
-
 import schema.ColumnSpec;
 
 import sqlite.SupportDatabase;
 
-import text.StringUtils;
 
 public abstract class VehicleDbUtils {
 
@@ -175,7 +174,7 @@ public abstract class VehicleDbUtils {
                 return false;
             }
             File test = new File(directory, ".w");
-            FileCopier.writeText(test, "1");
+            FilesKt.writeText(test, "1", Charsets.UTF_8);
             test.delete();
             return true;
         } catch (Exception ignore) {
@@ -214,7 +213,7 @@ public abstract class VehicleDbUtils {
             f.delete();
         }
 
-        FileCopier.copyFile(source, target, true);
+        FilesKt.copyTo(source, target, true, 8192);
 
         // 同步复制辅助文件
         for (File f : listSidecarFiles(source)) {
@@ -222,12 +221,12 @@ public abstract class VehicleDbUtils {
             // listSidecarFiles builds them, so the remainder is the suffix. For example,
             // "vehicle-maint.db-wal" yields "-wal", and the copy lands at the target path plus
             // "-wal".
-            String suffix = StringUtils.stripPrefix(f.getName(), source.getName());
+            String suffix = StringsKt.removePrefix(f.getName(), source.getName());
             File targetFile = new File(target.getPath() + suffix);
             try {
                 // A failed sidecar copy is ignored, but a failure copying the main file propagates
                 // as IOException.
-                FileCopier.copyFile(f, targetFile, true);
+                FilesKt.copyTo(f, targetFile, true, 8192);
             } catch (Exception ignore) {
             }
         }
@@ -410,7 +409,7 @@ public abstract class VehicleDbUtils {
                 }
             }
             if (foundDb == null) {
-                return CursorUtil.failure(new IllegalArgumentException("目录中未找到 vehicle-maint.db"));
+                return (Serializable) ResultKt.createFailure(new IllegalArgumentException("目录中未找到 vehicle-maint.db"));
             }
 
             File dbFile = getDatabaseFile(context);
@@ -424,7 +423,7 @@ public abstract class VehicleDbUtils {
             // openInputStream may return null. That is reported as a failure rather than writing
             // an empty file.
             if (in == null) {
-                return CursorUtil.failure(new IllegalStateException("无法读取 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
+                return (Serializable) ResultKt.createFailure(new IllegalStateException("无法读取 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)));
             }
             File copied = new File(dbFile.getPath() + ".import");
             try (InputStream source = in;
@@ -461,12 +460,12 @@ public abstract class VehicleDbUtils {
             }
 
             // Success returns a message String with the copied byte count. Every failure path
-            // returns CursorUtil.failure(...) instead, so callers tell them apart by the returned
+            // returns ResultKt.createFailure(...) instead, so callers tell them apart by the returned
             // type.
             return "已导入 " + DocumentQuery.queryString((Context) foundDb.context, (Uri) foundDb.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
                     + "（" + dbFile.length() + " 字节），请重启 APP";
         } catch (Exception e) {
-            return CursorUtil.failure(e);
+            return (Serializable) ResultKt.createFailure(e);
         }
     }
 
