@@ -4,6 +4,7 @@ import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.BaseBundle
 import android.os.Build
 import android.os.Bundle
@@ -12,6 +13,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import collection.CompactSet
 import com.rallavan.app.MainActivity
+import com.rallavan.app.R
 import com.rallavan.app.VehicleApp
 import com.rallavan.app.domain.ReminderStatus
 import kotlinx.coroutines.flow.first
@@ -54,16 +56,13 @@ class ReminderWorker(
         return Result.success()
     }
 
-    private fun notify(t: String, msg: String) {
-        val s = 0
+    private fun notify(rawTitle: String, msg: String) {
         // Unless the notification permission check returns 0 (granted), nothing is posted and the
         // method returns quietly.
-        if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") != s) return
-        val i = Intent(applicationContext, MainActivity::class.java)
-        val m = 1
-        val p =
-            PendingIntent.getActivity(applicationContext, m, i, 201326592)
-        val nm = applicationContext
+        if (ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) return
+        val intent = Intent(applicationContext, MainActivity::class.java)
+        val contentIntent =
+            PendingIntent.getActivity(applicationContext, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val ss = ArrayList<Any>()
         val spList = ArrayList<Any>()
         val vpList = ArrayList<Any>()
@@ -72,24 +71,23 @@ class ReminderWorker(
         notification.`when` = System.currentTimeMillis()
         notification.audioStreamType = -1
         var tokens = ArrayList<String>()
-        notification.icon = 2131034120
+        notification.icon = R.drawable.ic_notify
         // Title and text are cut to 5120 characters.
-        val title: CharSequence = if (t.length > 5120) t.subSequence(0, 5120) else t
+        val title: CharSequence = if (rawTitle.length > 5120) rawTitle.subSequence(0, 5120) else rawTitle
         val text: CharSequence = if (msg.length > 5120) msg.subSequence(0, 5120) else msg
-        // Flag 0x10 is read back below as the auto-cancel setting, so tapping the notification
+        // FLAG_AUTO_CANCEL is read back below as the auto-cancel setting, so tapping the notification
         // dismisses it.
-        notification.flags = notification.flags or 0x10
+        notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
         val actions = ArrayList<Any>()
-        val outerBundle = Build.VERSION.SDK_INT
-        val builder = BuilderApi26.createBuilder(nm, "reminders")
+        val builder = BuilderApi26.createBuilder(applicationContext, "reminders")
         builder.setWhen(notification.`when`).setSmallIcon(notification.icon, notification.iconLevel)
             .setContent(notification.contentView).setTicker(notification.tickerText, null)
             .setVibrate(notification.vibrate)
             .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-            .setOngoing((notification.flags and 2) != 0).setOnlyAlertOnce((notification.flags and 8) != 0)
-            .setAutoCancel((notification.flags and 0x10) != 0).setDefaults(notification.defaults)
-            .setContentTitle(title).setContentText(text).setContentInfo(null).setContentIntent(p)
-            .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags and 0x80) != 0)
+            .setOngoing((notification.flags and Notification.FLAG_ONGOING_EVENT) != 0).setOnlyAlertOnce((notification.flags and Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+            .setAutoCancel((notification.flags and Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults)
+            .setContentTitle(title).setContentText(text).setContentInfo(null).setContentIntent(contentIntent)
+            .setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags and Notification.FLAG_HIGH_PRIORITY) != 0)
             .setNumber(0).setProgress(0, 0, false)
         BuilderApi21.setLargeIcon(builder, null)
         builder.setSubText(null).setUsesChronometer(false).setPriority(0)
@@ -111,7 +109,7 @@ class ReminderWorker(
         BuilderApi20.setSound(builder, notification.sound, notification.audioAttributes)
         // Below API 28 the person names and tokens are merged through a set, so duplicates are
         // dropped before they are added.
-        if (outerBundle < 28) {
+        if (Build.VERSION.SDK_INT < 28) {
             val personNames = ArrayList<String>(spList.size)
             val personIterator = spList.iterator()
             if (personIterator.hasNext()) {
@@ -178,28 +176,27 @@ class ReminderWorker(
             BuilderApi29.setBubbleMetadata(builder, null)
         }
         val bNotification = builder.build()
-        val mContext2 = applicationContext
-        val n = NotificationPoster(mContext2)
+        val poster = NotificationPoster(applicationContext)
         // The id is the title's hash, so a later run for the same plate replaces the earlier
         // notification instead of adding one; different titles can still share an id.
-        val id = t.hashCode()
+        val id = rawTitle.hashCode()
         val notificationExtras: BaseBundle? = bNotification.extras
         // When the extras ask for the side channel, the request goes to a shared dispatcher and
         // any notification already posted under this id is cancelled.
         if (notificationExtras != null && notificationExtras.getBoolean("android.support.useSideChannel")) {
-            val task = NotifyRequest(mContext2.packageName, id, bNotification)
+            val task = NotifyRequest(applicationContext.packageName, id, bNotification)
             // The lock ensures only one shared dispatcher is created when several threads get here
             // at once.
             synchronized(NotificationPoster.lock) {
                 if (NotificationPoster.sideChannelDispatcher == null) {
-                    NotificationPoster.sideChannelDispatcher = SideChannelDispatcher(mContext2.applicationContext)
+                    NotificationPoster.sideChannelDispatcher = SideChannelDispatcher(applicationContext.applicationContext)
                 }
                 NotificationPoster.sideChannelDispatcher!!.handler.obtainMessage(0, task).sendToTarget()
             }
-            n.notificationManager.cancel(null, id)
+            poster.notificationManager.cancel(null, id)
         } else {
             // Otherwise the notification is posted directly, with no tag.
-            n.notificationManager.notify(null, id, bNotification)
+            poster.notificationManager.notify(null, id, bNotification)
         }
     }
 }
