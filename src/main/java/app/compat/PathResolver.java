@@ -20,10 +20,10 @@ public final class PathResolver {
     /**
      * Equal paths count as inside. The appended '/' keeps "/files2/x" from matching root "/files".
      */
-    public static boolean isChildPath(String path, String child) {
-        String path2 = kotlin.text.StringsKt.removeSuffix(path, "/");
-        String child2 = kotlin.text.StringsKt.removeSuffix(child, "/");
-        return path2.equals(child2) || path2.startsWith(child2 + '/');
+    public static boolean isChildPath(String path, String root) {
+        String trimmedPath = kotlin.text.StringsKt.removeSuffix(path, "/");
+        String trimmedRoot = kotlin.text.StringsKt.removeSuffix(root, "/");
+        return trimmedPath.equals(trimmedRoot) || trimmedPath.startsWith(trimmedRoot + '/');
     }
 
     public final File getFileForUri(Uri uri) {
