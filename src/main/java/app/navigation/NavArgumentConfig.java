@@ -18,9 +18,9 @@ public final class NavArgumentConfig extends C2.k_2 implements B2.c_2 {
 	public static final NavArgumentConfig mineNavOptions = new NavArgumentConfig(1, 8);
 	public final int variant;
 
-	public NavArgumentConfig(int i, int i2) {
-		super(i);
-		this.variant = i2;
+	public NavArgumentConfig(int arity, int variant) {
+		super(arity);
+		this.variant = variant;
 	}
 
 	@Override

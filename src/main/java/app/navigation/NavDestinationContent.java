@@ -18,10 +18,10 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 	public final B_2 navController;
 	public final int variant;
 
-	public NavDestinationContent(B_2 navController2, int i) {
+	public NavDestinationContent(B_2 navController, int variant) {
 		super(4);
-		this.variant = i;
-		this.navController = navController2;
+		this.variant = variant;
+		this.navController = navController;
 	}
 
 	@Override

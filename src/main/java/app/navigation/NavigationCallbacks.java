@@ -11,10 +11,10 @@ public final class NavigationCallbacks extends C2.k_2 implements functions.Click
 	public final B_2 navController;
 	public final int variant;
 
-	public NavigationCallbacks(B_2 navController2, int i) {
+	public NavigationCallbacks(B_2 navController, int variant) {
 		super(0);
-		this.variant = i;
-		this.navController = navController2;
+		this.variant = variant;
+		this.navController = navController;
 	}
 
 	@Override

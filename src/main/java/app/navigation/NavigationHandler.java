@@ -14,10 +14,10 @@ public final class NavigationHandler extends C2.k_2 implements functions.Selecto
 	public final B_2 navController;
 	public final int variant;
 
-	public NavigationHandler(B_2 navController2, int i) {
+	public NavigationHandler(B_2 navController, int variant) {
 		super(1);
-		this.variant = i;
-		this.navController = navController2;
+		this.variant = variant;
+		this.navController = navController;
 	}
 
 	@Override

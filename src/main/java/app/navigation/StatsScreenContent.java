@@ -6,8 +6,8 @@ import app.ui.stats.StatsScreenKt;
 public final class StatsScreenContent extends C2.k_2 implements B2.g_2 {
 	public static final StatsScreenContent instance = new StatsScreenContent(4);
 
-	public StatsScreenContent(int i) {
-		super(i);
+	public StatsScreenContent(int arity) {
+		super(arity);
 	}
 
 	/**
