@@ -99,7 +99,6 @@ class VehicleApp : Application(), Configuration.Provider {
             // An older copy is pulled in only when the internal database has no data, so existing
             // internal data is never overwritten here.
             if (oldDbFile != null && !internalHasData) {
-                oldDbFile.absolutePath
                 copyDatabase(oldDbFile, dbFile)
             }
             val externalDbFile = File(resolveStorageDir(this), "vehicle-maint.db")
@@ -117,7 +116,6 @@ class VehicleApp : Application(), Configuration.Provider {
                             getDatabaseSize(ourDbFile) >= getDatabaseSize(externalDbFile) ||
                             ourDbFile.lastModified() > externalDbFile.lastModified() + 1500
                     if (shouldSync) {
-                        externalDbFile.absolutePath
                         copyDatabase(ourDbFile, externalDbFile)
                     }
                 }
