@@ -68,7 +68,7 @@ class DataLayerTest {
     @Test
     fun recordWithTwoPartsIsSavedAndReadBack() = runBlocking {
         saveVehicle()
-        app.records.saveServiceLocation(record("r1"), 22.5, 113.9)
+        app.records.saveServiceRecord(record("r1"), 22.5, 113.9)
         val saved = app.records.getRecordWithParts("r1")!!
         assertEquals(2, saved.parts.size)
         assertEquals(3.0, saved.partTotalQty, 0.0)
@@ -84,10 +84,10 @@ class DataLayerTest {
     @Test
     fun coordinatesAreKeptOnlyWhenTheSettingIsOn() = runBlocking {
         saveVehicle()
-        app.records.saveServiceLocation(record("r1"), 22.5, 113.9)
+        app.records.saveServiceRecord(record("r1"), 22.5, 113.9)
         assertNull(app.db.recordLocationDao().findByRecordId("r1"))
         app.session.setSaveLocalCoords(true)
-        app.records.saveServiceLocation(record("r1"), 22.5, 113.9)
+        app.records.saveServiceRecord(record("r1"), 22.5, 113.9)
         assertEquals(113.9, app.db.recordLocationDao().findByRecordId("r1")!!.longitude, 0.0)
         assertEquals(2, app.db.recentAddressDao().findByText("南山区科技园")!!.useCount)
     }
@@ -95,14 +95,14 @@ class DataLayerTest {
     @Test
     fun pendingSyncCountsVehiclesRecordsAndParts() = runBlocking {
         saveVehicle()
-        app.records.saveServiceLocation(record("r1", address = ""), null, null)
+        app.records.saveServiceRecord(record("r1", address = ""), null, null)
         assertEquals(4, app.records.countPendingSync())
     }
 
     @Test
     fun deletedVehicleMarksItsRecordsAndPartsDeleted() = runBlocking {
         saveVehicle()
-        app.records.saveServiceLocation(record("r1"), null, null)
+        app.records.saveServiceRecord(record("r1"), null, null)
         app.vehicles.deleteVehicle("v1")
         assertEquals(2, app.db.vehicleDao().findById("v1")!!.syncFlag)
         assertEquals(2, app.db.serviceRecordDao().findById("r1")!!.syncFlag)

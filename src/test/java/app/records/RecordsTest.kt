@@ -53,7 +53,7 @@ class RecordsTest {
         val time = ReminderEngine.parseIso("2024-03-01")!!
         runBlocking {
             app.vehicles.saveVehicle(Vehicle(vehicleId = "v1", plateNo = "粤B·12345", currentOdometer = 12000))
-            app.records.saveServiceLocation(ServiceRecord(
+            app.records.saveServiceRecord(ServiceRecord(
                 recordId = "r1aaaaaaaa", vehicleId = "v1", serviceType = ServiceType.MAINTENANCE, serviceTime = time,
                 address = "南山区科技园", odometer = 12500, totalAmount = 105.5,
                 parts = listOf(
@@ -61,7 +61,7 @@ class RecordsTest {
                     PartItem(partId = "p2", recordId = "r1aaaaaaaa", vehicleId = "v1", partName = "机油滤芯", quantity = 1.0, unitPrice = 45.5, amount = 45.5),
                 ),
             ), null, null)
-            app.records.saveServiceLocation(ServiceRecord(
+            app.records.saveServiceRecord(ServiceRecord(
                 recordId = "r2bbbbbbbb", vehicleId = "v1", serviceType = ServiceType.FUEL, serviceTime = time - 86_400_000L,
                 address = "加油站", odometer = 12300, totalAmount = 300.0, remark = "92号汽油",
             ), null, null)

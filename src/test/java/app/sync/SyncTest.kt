@@ -61,7 +61,7 @@ class SyncTest {
     private fun addVehicleAndRecord() = runBlocking {
         app.vehicles.saveVehicle(Vehicle(vehicleId = "v1", plateNo = "粤B·12345", currentOdometer = 12000))
         val time = System.currentTimeMillis()
-        app.records.saveServiceLocation(ServiceRecord(
+        app.records.saveServiceRecord(ServiceRecord(
             recordId = "r1", vehicleId = "v1", serviceType = ServiceType.MAINTENANCE, serviceTime = time, odometer = 12000, totalAmount = 60.0,
             parts = listOf(PartItem(partId = "r1-p1", recordId = "r1", vehicleId = "v1", partName = "空气滤芯", quantity = 1.0, unitPrice = 60.0, amount = 60.0)),
         ), null, null)

@@ -206,16 +206,16 @@ class ReminderRepository(
             emptyList()
         }
 
-    suspend fun saveServiceLocation(
+    suspend fun saveServiceRecord(
         record: ServiceRecord,
         lat: Double?,
         lon: Double?
     ) {
         val now = System.currentTimeMillis()
-        val locationId = session.getOrCreateClientId()
+        val clientId = session.getOrCreateClientId()
         // The record save runs in one transaction, so a failure partway leaves no partial write.
         database.withTransaction {
-            SaveServiceRecordJob(this@ReminderRepository, record, now, locationId, lat, lon)()
+            SaveServiceRecordJob(this@ReminderRepository, record, now, clientId, lat, lon)()
         }
     }
 

@@ -20,9 +20,9 @@ public final class SaveServiceLocationContinuation extends u2.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // The sign bit is added to label without clearing its lower bits. saveServiceLocation is
+        // The sign bit is added to label without clearing its lower bits. saveServiceRecord is
         // then re-entered with this object as its last argument.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveServiceLocation(null, null, null, this);
+        return this.repository.saveServiceRecord(null, null, null, this);
     }
 }

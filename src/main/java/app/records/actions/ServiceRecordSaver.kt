@@ -136,7 +136,7 @@ class ServiceRecordSaver(
                 odometerRollbackReason = notes.value,
                 parts = partItems
             )
-            AppHolder.getApp().records.saveServiceLocation(savedRecord, latitude.value, longitude.value)
+            AppHolder.getApp().records.saveServiceRecord(savedRecord, latitude.value, longitude.value)
 
             Toast.makeText(context, "已保存", Toast.LENGTH_SHORT).show()
             // Runs only after the save call has returned and the toast is shown.

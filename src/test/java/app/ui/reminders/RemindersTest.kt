@@ -46,7 +46,7 @@ class RemindersTest {
     private fun seed(strict: Boolean) = runBlocking {
         app.vehicles.saveVehicle(Vehicle(vehicleId = "v1", plateNo = "粤B·12345", currentOdometer = 21000, strictUsage = strict))
         val oil = PartItem(partId = "p1", recordId = "r1", vehicleId = "v1", partCode = "OIL_FH", partName = "全合成机油", amount = 300.0)
-        app.records.saveServiceLocation(ServiceRecord(recordId = "r1", vehicleId = "v1", serviceType = ServiceType.MAINTENANCE,
+        app.records.saveServiceRecord(ServiceRecord(recordId = "r1", vehicleId = "v1", serviceType = ServiceType.MAINTENANCE,
             serviceTime = nineMonthsAgo, odometer = 12000, totalAmount = 300.0, parts = listOf(oil)), null, null)
         // the part was recorded then, too
         val part = app.db.partItemDao().forRecord("r1").single()

@@ -35,7 +35,7 @@ class StatsTest {
                 Triple(ServiceType.MAINTENANCE, at(1, 5), 300.0), Triple(ServiceType.REPAIR, at(1, 20), 200.0),
                 Triple(ServiceType.FUEL, at(2, 3), 100.5), Triple(ServiceType.FUEL, at(2, 17), 50.0),
             ).forEachIndexed { i, (type, time, amount) ->
-                app.records.saveServiceLocation(ServiceRecord("r$i", "v1", type, time, odometer = 10000, totalAmount = amount), null, null)
+                app.records.saveServiceRecord(ServiceRecord("r$i", "v1", type, time, odometer = 10000, totalAmount = amount), null, null)
             }
         }
         rule.onAllNodesWithText("统计").onFirst().performClick()
