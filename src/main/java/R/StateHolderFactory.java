@@ -11,9 +11,9 @@ public final class StateHolderFactory extends k_2 implements a_2 {
     // 0 builds a new holder, any other value yields null
     public final int kind;
 
-    public StateHolderFactory(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public StateHolderFactory(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     /**

@@ -23,13 +23,13 @@ public final class FocusTargetPredicate extends LambdaBase implements SelectorFu
     public final int searchDirection;
     public final SelectorFunction callback;
 
-    public FocusTargetPredicate(FocusTargetNode focusTargetNode, FocusTargetNode focusTargetNode2, int i, FocusSearchCallback focusSearchCallback, int i2) {
+    public FocusTargetPredicate(FocusTargetNode from, FocusTargetNode to, int searchDirection, FocusSearchCallback callback, int captureMode) {
         super(1);
-        this.captureMode = i2;
-        this.from = focusTargetNode;
-        this.to = focusTargetNode2;
-        this.searchDirection = i;
-        this.callback = focusSearchCallback;
+        this.captureMode = captureMode;
+        this.from = from;
+        this.to = to;
+        this.searchDirection = searchDirection;
+        this.callback = callback;
     }
 
     @Override
