@@ -131,8 +131,8 @@ class ReminderRepository(
             val vehicleEvaluation = ReminderEngine.evaluateVehicle(
                 nowMs = now,
                 currentKm = vehicle.currentOdometer,
-                nextInsuranceIso = vehicle.nextServiceDate,
-                nextAnnualKm = vehicle.nextServiceOdometer,
+                nextServiceIso = vehicle.nextServiceDate,
+                nextServiceKm = vehicle.nextServiceOdometer,
                 threshold = threshold
             )
             if (vehicleEvaluation != null) {
@@ -163,12 +163,12 @@ class ReminderRepository(
         )
     }
 
-    suspend fun logSnapshot(vehicleId: String) {
+    suspend fun markRecordDeleted(recordId: String) {
         val now = System.currentTimeMillis()
-        // Both tables get the same timestamp so the snapshot is consistent across records and
+        // Both tables get the same timestamp so the delete is consistent across records and
         // parts.
-        database.serviceRecordDao().stampSync(now, vehicleId)
-        database.partItemDao().stampSync(now, vehicleId)
+        database.serviceRecordDao().markDeletedAt(now, recordId)
+        database.partItemDao().markDeletedAt(now, recordId)
     }
 
     suspend fun countPendingSync(): Int {
@@ -206,16 +206,16 @@ class ReminderRepository(
             emptyList()
         }
 
-    suspend fun saveServiceLocation(
+    suspend fun saveServiceRecord(
         record: ServiceRecord,
         lat: Double?,
         lon: Double?
     ) {
         val now = System.currentTimeMillis()
-        val locationId = session.getOrCreateClientId()
+        val clientId = session.getOrCreateClientId()
         // The record save runs in one transaction, so a failure partway leaves no partial write.
         database.withTransaction {
-            SaveServiceRecordJob(this@ReminderRepository, record, now, locationId, lat, lon)()
+            SaveServiceRecordJob(this@ReminderRepository, record, now, clientId, lat, lon)()
         }
     }
 

@@ -3,6 +3,7 @@ package app.data.repository
 import androidx.room.withTransaction
 import com.rallavan.app.data.local.AppDatabase
 import com.rallavan.app.data.local.entity.VehicleEntity
+import com.rallavan.app.domain.SyncFlag
 import com.rallavan.app.domain.Vehicle
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -22,8 +23,8 @@ class VehicleRepository(
     /** observeVehicles under the name its callers use. */
     fun observeAll(): Flow<List<Vehicle>> = observeVehicles()
 
-    /** The vehicle delete (awaitSyncStatus) under the name its callers use. */
-    suspend fun deleteVehicle(vehicleId: String) = awaitSyncStatus(vehicleId)
+    /** The vehicle delete (markVehicleDeleted) under the name its callers use. */
+    suspend fun deleteVehicle(vehicleId: String) = markVehicleDeleted(vehicleId)
 
     suspend fun findVehicle(vehicleId: String): Vehicle? =
         db.vehicleDao().findById(vehicleId)?.toVehicle()
@@ -64,7 +65,7 @@ class VehicleRepository(
                 updatedAt = now,
                 localVersion = version,
                 remoteVersion = 0,
-                syncFlag = 0,
+                syncFlag = SyncFlag.DIRTY.code,
                 clientId = session.getOrCreateClientId(),
                 lastModifiedAt = now,
             ),
@@ -81,7 +82,7 @@ class VehicleRepository(
             current.copy(
                 currentOdometer = odometer,
                 updatedAt = System.currentTimeMillis(),
-                syncFlag = 0,
+                syncFlag = SyncFlag.DIRTY.code,
                 localVersion = current.localVersion + 1,
                 lastModifiedAt = System.currentTimeMillis(),
             ),
@@ -92,7 +93,7 @@ class VehicleRepository(
      * Marks the vehicle deleted with the current time instead of removing the row, then drops it
      * from the current selection.
      */
-    suspend fun awaitSyncStatus(vehicleId: String) {
+    suspend fun markVehicleDeleted(vehicleId: String) {
         val now = System.currentTimeMillis()
         db.withTransaction {
             CacheCleanupJob(this@VehicleRepository, vehicleId, now)()

@@ -6,5 +6,5 @@ import com.rallavan.app.VehicleApp
  * Suspends until the session has stored this tree URI as the last import's.
  */
 private suspend fun saveLastImportTreeUri(treeUri: String) {
-    VehicleApp.latest.session.updateSettings(treeUri)
+    VehicleApp.latest.session.setLastImportTreeUri(treeUri)
 }
