@@ -2,7 +2,7 @@ package app.actions
 
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.data.dao.runSuspendCollect
+import androidx.datastore.preferences.core.edit
 import app.navigation.AppHolder
 
 class LogoutAction(
@@ -13,7 +13,7 @@ class LogoutAction(
     suspend operator fun invoke() {
         val app = AppHolder.get()
         // Session data is cleared before the UI flags change.
-        runSuspendCollect(app.session.dataStore) { it.clear() }
+        app.session.dataStore.edit { it.clear() }
         accountDialogOpen.value = false
         connected.value = false
         Toast.makeText(context, "已退出登录", Toast.LENGTH_SHORT).show()

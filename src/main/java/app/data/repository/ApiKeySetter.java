@@ -19,7 +19,7 @@ public final class ApiKeySetter extends i_2 implements e_2 {
         this.value = value;
     }
 
-    /** The form the Kotlin callers use, which hand it to runSuspendCollect (DataStore's edit). */
+    /** The form the Kotlin callers use, which hand it to DataStore's edit. */
     public ApiKeySetter(SettingsStore settings, String value) {
         this(settings, value, null);
     }

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.data.dao.runSuspendCollect
+import app.data.dao.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -83,7 +83,7 @@ class SettingsStore(file: File) {
 
   // ── setters: the dataStore.edit bodies are the *Setter / *Block classes ──
   suspend fun setCurrentVehicleId(vehicleId: String) {
-    runSuspendCollect(dataStore, UserIdSetter(this, vehicleId, null))
+    dataStore.edit(UserIdSetter(this, vehicleId, null))
   }
 
   /** For click handlers outside a coroutine: the write runs on [writeScope]. */
@@ -92,31 +92,31 @@ class SettingsStore(file: File) {
   }
 
   suspend fun saveSession(username: String, token: String, refreshToken: String) {
-    runSuspendCollect(dataStore, SaveSessionBlock(this, username, token, refreshToken, null))
+    dataStore.edit(SaveSessionBlock(this, username, token, refreshToken, null))
   }
 
   suspend fun clearSession() {
-    runSuspendCollect(dataStore, ClearSessionBlock(this, null))
+    dataStore.edit(ClearSessionBlock(this, null))
   }
 
   suspend fun saveSyncCursor(cursor: Long) {
-    runSuspendCollect(dataStore, LastSyncTimeSetter(this, cursor, null))
+    dataStore.edit(LastSyncTimeSetter(this, cursor, null))
   }
 
   suspend fun setServerUrl(raw: String) {
-    runSuspendCollect(dataStore, ServerUrlSetter(this, raw, null))
+    dataStore.edit(ServerUrlSetter(this, raw, null))
   }
 
   suspend fun setSaveLocalCoords(enabled: Boolean) {
-    runSuspendCollect(dataStore, NotificationsSetter(this, enabled, null))
+    dataStore.edit(NotificationsSetter(this, enabled, null))
   }
 
   suspend fun setRemindersEnabled(enabled: Boolean) {
-    runSuspendCollect(dataStore, SyncIntervalSetter(this, enabled, null))
+    dataStore.edit(SyncIntervalSetter(this, enabled, null))
   }
 
   suspend fun saveLastLegacyImport(treeUri: String) {
-    runSuspendCollect(dataStore, ServerNameSetter(this, treeUri, null))
+    dataStore.edit(ServerNameSetter(this, treeUri, null))
   }
 
   suspend fun lastImportTreeUri(): String? = getLastImportTreeUri()

@@ -1,7 +1,7 @@
 package app.records.actions
 
 import android.content.Context
-import app.data.dao.runSuspendCollect
+import app.data.dao.edit
 import app.data.repository.ApiKeySetter
 import app.focus.PermissionViewModel
 import app.navigation.AppHolder
@@ -29,8 +29,7 @@ class LocationPermissionCheck2(
         val session = AppHolder.getApp().session
         // The consent is written before the locate routine runs, so it stays recorded even if the
         // routine fails.
-        runSuspendCollect(
-            session.dataStore,
+        session.dataStore.edit(
             ApiKeySetter(session, "granted")
         )
 

@@ -2,7 +2,7 @@ package app.records.actions
 
 import android.content.Context
 import android.widget.Toast
-import app.data.dao.runSuspendCollect
+import app.data.dao.edit
 import app.data.repository.ApiKeySetter
 import app.focus.PermissionViewModel
 import app.navigation.AppHolder
@@ -30,7 +30,7 @@ class RequestLocationPermission(
         val session = AppHolder.getApp().session
         // Persisted before either branch, so a denied request is still stored as "asked".
         // OpenAppSettings treats any non-empty consent as asked before.
-        runSuspendCollect(session.dataStore, ApiKeySetter(session, if (granted) "granted" else "asked"))
+        session.dataStore.edit(ApiKeySetter(session, if (granted) "granted" else "asked"))
         if (granted) {
             locateAddress(
                 context = context,

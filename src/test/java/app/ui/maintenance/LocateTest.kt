@@ -20,7 +20,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import app.data.dao.runSuspendCollect
+import app.data.dao.edit
 import app.data.repository.ApiKeySetter
 import app.navigation.NavigationHandler
 import app.start.ShadowDeviceGeocoder
@@ -136,7 +136,7 @@ class LocateTest {
 
     @Test
     fun onceAskedWithoutARationaleLocateOpensTheAppSettings() {
-        runBlocking { runSuspendCollect(app.session.dataStore, ApiKeySetter(app.session, "asked")) }
+        runBlocking { app.session.dataStore.edit(ApiKeySetter(app.session, "asked")) }
         locate()
         val toSettings = rule.activity.getString(R.string.text_10de)
         until { ShadowToast.getTextOfLatestToast() == toSettings }
