@@ -29,7 +29,6 @@ public final class CacheClearCoroutine extends u2.i_2 implements B2.e_2 {
 
 	@Override
 	public Object r(Object obj) {
-		t2.a_2 coroutineSingletons = t2.a_2.COROUTINE_SUSPENDED;
 		B_2.P(obj);
 		// The backup gets the application context, not the activity. Any exception is swallowed,
 		// so the body always finishes with the unit result.

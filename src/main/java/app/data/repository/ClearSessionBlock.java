@@ -18,7 +18,6 @@ public final class ClearSessionBlock extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        t2.a_2 suspended = t2.a_2.COROUTINE_SUSPENDED;
         y1.B_2.P(result);
         // These are the same three keys SaveSessionBlock writes. clientIdKey is left out, so the
         // client id is not part of the session.

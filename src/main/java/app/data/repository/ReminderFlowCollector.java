@@ -4,7 +4,7 @@ import P2.g_2;
 import P2.h_2;
 import o2.k_2;
 import s2.d_2;
-import t2.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ReminderFlowCollector implements g_2 {
     public final g_2 upstream;
@@ -24,11 +24,11 @@ public final class ReminderFlowCollector implements g_2 {
                 Object object = upstream.c(new MappingCollector(collector, 0), completion);
                 // The suspension marker is passed back up unchanged; any other result becomes
                 // k_2.a.
-                return object == a_2.COROUTINE_SUSPENDED ? object : k_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : k_2.a;
             }
             default -> {
                 Object object = upstream.c(new MappingCollector(collector, 1), completion);
-                return object == a_2.COROUTINE_SUSPENDED ? object : k_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : k_2.a;
             }
         }
     }

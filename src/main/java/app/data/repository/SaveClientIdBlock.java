@@ -22,7 +22,6 @@ public final class SaveClientIdBlock extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        t2.a_2 suspended = t2.a_2.COROUTINE_SUSPENDED;
         y1.B_2.P(result);
         ((e1.b_2) this.receiver).e(this.settingsStore.clientIdKey, this.clientId);
         return o2.k_2.a;

@@ -28,7 +28,6 @@ public final class SaveSessionBlock extends u2.i_2 implements B2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        t2.a_2 suspended = t2.a_2.COROUTINE_SUSPENDED;
         y1.B_2.P(result);
         e1.b_2 preferences = (e1.b_2) this.receiver;
         // These three keys match the ones ClearSessionBlock passes to d. Keep the two sets of keys

@@ -4,7 +4,6 @@ import B2.e_2;
 import e1.b_2;
 import o2.k_2;
 import s2.d_2;
-import t2.a_2;
 import u2.i_2;
 import y1.B_2;
 
@@ -36,7 +35,6 @@ public final class ServerNameSetter extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         B_2.P(obj);
         b_2 prefs = (b_2) this.editor;
         // The value is written unchanged under lastImportTreeUriKey, with no trimming or check.

@@ -6,7 +6,6 @@ import kotlin.text.StringsKt;
 import e1.b_2;
 import o2.k_2;
 import s2.d_2;
-import t2.a_2;
 import u2.i_2;
 import y1.B_2;
 
@@ -41,7 +40,6 @@ public final class ServerUrlSetter extends i_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
         B_2.P(obj);
         b_2 prefs = (b_2) this.editor;
         androidx.datastore.preferences.core.Preferences.Key key = this.settings.apiBaseKey;

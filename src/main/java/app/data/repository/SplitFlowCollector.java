@@ -4,7 +4,7 @@ import P2.g_2;
 import P2.h_2;
 import o2.k_2;
 import s2.d_2;
-import t2.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SplitFlowCollector implements g_2 {
     public final g_2 upstream;
@@ -31,27 +31,27 @@ public final class SplitFlowCollector implements g_2 {
                 Object object = upstream.c(new SettingValueCollector(collector, settings, 0), completion);
                 // The suspension marker is passed back up unchanged; any other upstream result is
                 // replaced by k_2.a.
-                return object == a_2.COROUTINE_SUSPENDED ? object : k_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : k_2.a;
             }
             case 1 -> {
                 Object object = upstream.c(new SettingValueCollector(collector, settings, 1), completion);
-                return object == a_2.COROUTINE_SUSPENDED ? object : k_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : k_2.a;
             }
             case 2 -> {
                 Object object = upstream.c(new SettingValueCollector(collector, settings, 2), completion);
-                return object == a_2.COROUTINE_SUSPENDED ? object : k_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : k_2.a;
             }
             case 3 -> {
                 Object object = upstream.c(new SettingValueCollector(collector, settings, 3), completion);
-                return object == a_2.COROUTINE_SUSPENDED ? object : k_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : k_2.a;
             }
             case 4 -> {
                 Object object = upstream.c(new SettingValueCollector(collector, settings, 4), completion);
-                return object == a_2.COROUTINE_SUSPENDED ? object : k_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : k_2.a;
             }
             default -> {
                 Object object = upstream.c(new SettingValueCollector(collector, settings, 5), completion);
-                return object == a_2.COROUTINE_SUSPENDED ? object : k_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : k_2.a;
             }
         }
     }
