@@ -2,7 +2,7 @@ package app
 
 import android.content.Context
 import android.widget.Toast
-import app.focus.PermissionViewModel
+import androidx.compose.ui.focus.FocusRequester
 import app.location.LocationAddressResolver
 import app.location.LocationResult
 import B2.c_2
@@ -17,7 +17,7 @@ import B2.e_2
  */
 suspend fun locateAddress(
     context: Context?,
-    addressFocus: PermissionViewModel,
+    addressFocus: FocusRequester,
     setLocating: (Boolean) -> Unit,
     setAddress: c_2,
     setPosition: e_2,
@@ -40,7 +40,7 @@ suspend fun locateAddress(
             is LocationResult.Error -> {
                 Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
                 setStatus(result.message)
-                addressFocus.refresh()
+                addressFocus.requestFocus()
             }
         }
     } finally {

@@ -88,7 +88,7 @@ object u_2 {
     suspend fun m(context: Context?, focus: Y.j_2?, setLocating: B2.c_2?, setAddress: B2.c_2?, setPosition: B2.e_2?, setStatus: B2.c_2?) {
         app.locateAddress(
             context = context,
-            addressFocus = focus as app.focus.PermissionViewModel,
+            addressFocus = focus!!.real,
             setLocating = { setLocating!!.l(it) },
             setAddress = setAddress!!,
             setPosition = setPosition!!,
@@ -144,7 +144,7 @@ object u_2 {
             val granted = result.values.any { it }
             scope.launch {
                 RequestLocationPermission(
-                    granted, context, focusRequester, setAddress, setPosition,
+                    granted, context, focusRequester.real, setAddress, setPosition,
                     locating as I.d0<Boolean>, status as I.d0<String>, denied as I.d0<Boolean>,
                 ).request()
             }
@@ -219,7 +219,7 @@ object u_2 {
                 dismissButton = {
                     TextButton(onClick = {
                         askConsent.value = false
-                        focusRequester.refresh()
+                        focusRequester.real.requestFocus()
                     }) {
                         ServiceFormLambdaHolderA.manualInputButton.invoke(s.I_2(this), currentComposer, 0)
                     }

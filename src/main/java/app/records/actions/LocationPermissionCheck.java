@@ -69,11 +69,11 @@ public final class LocationPermissionCheck extends Lambda implements ClickCallba
             Intrinsics.checkNotNullParameter(context, "context");
             // Either fine or coarse location is enough.
             if (ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ServiceUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationPermissionCheck2(context, this.addressFocus, this.setAddress, this.setPosition, locatingState, statusState, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationPermissionCheck2(context, this.addressFocus.real, this.setAddress, this.setPosition, locatingState, statusState, null));
             } else {
                 // Without either permission, OpenAppSettings runs with the activity, and no
                 // location lookup is started.
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAppSettings(this.activity, context, this.addressFocus, this.askConsentState, this.sentToSettingsState, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenAppSettings(this.activity, context, this.addressFocus.real, this.askConsentState, this.sentToSettingsState, null));
             }
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.records.actions
 import android.content.Context
 import app.data.dao.edit
 import app.data.repository.ApiKeySetter
-import app.focus.PermissionViewModel
+import androidx.compose.ui.focus.FocusRequester
 import app.navigation.AppHolder
 import app.locateAddress
 import B2.c_2
@@ -12,7 +12,7 @@ import I.d0
 
 class LocationPermissionCheck2(
     val context: Context?,
-    val addressFocus: PermissionViewModel,
+    val addressFocus: FocusRequester,
     val setAddress: c_2,
     val setPosition: e_2,
     val locatingState: d0<Boolean>,

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
-import app.focus.PermissionViewModel
+import androidx.compose.ui.focus.FocusRequester
 import app.navigation.AppHolder
 import app.ui.maintenance.ServiceUtils
 import com.rallavan.app.R
@@ -15,7 +15,7 @@ import I.d0
 class OpenAppSettings(
     val activity: Activity?,
     val context: Context,
-    val addressFocus: PermissionViewModel,
+    val addressFocus: FocusRequester,
     val askConsentState: d0<Boolean>,
     val sentToSettingsState: d0<Boolean>,
     // LocationPermissionCheck launches it as a suspend block and passes its completion (null) here.
@@ -51,7 +51,7 @@ class OpenAppSettings(
 
             // A refresh failure is ignored, so the launch and sentToSettingsState still stand.
             try {
-                addressFocus.refresh()
+                addressFocus.requestFocus()
             } catch (e: Exception) {
             }
 

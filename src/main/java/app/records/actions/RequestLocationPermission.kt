@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.data.dao.edit
 import app.data.repository.ApiKeySetter
-import app.focus.PermissionViewModel
+import androidx.compose.ui.focus.FocusRequester
 import app.navigation.AppHolder
 import app.locateAddress
 import B2.c_2
@@ -15,7 +15,7 @@ import I.d0
 class RequestLocationPermission(
     val granted: Boolean,
     val context: Context,
-    val addressFocus: PermissionViewModel,
+    val addressFocus: FocusRequester,
     val setAddress: c_2,
     val setPosition: e_2,
     val locatingState: d0<Boolean>,
@@ -46,7 +46,7 @@ class RequestLocationPermission(
 
             // Errors from refresh are swallowed, so the toast and deniedState stay in place.
             try {
-                addressFocus.refresh()
+                addressFocus.requestFocus()
             } catch (e: Exception) {
             }
 
