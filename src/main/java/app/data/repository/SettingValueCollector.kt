@@ -20,32 +20,31 @@ internal class SettingValueCollector(
 ) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
     // Emissions must be Preferences; any other value fails this cast with ClassCastException.
-    val p = value as Preferences
+    val preferences = value as Preferences
     when (mode) {
       0 -> {
-        val v = p[settings.currentVehicleKey]; downstream.emit(v)
+        downstream.emit(preferences[settings.currentVehicleKey])
       }
       1 -> {
-        val v = p[settings.accountKey]; downstream.emit(v)
+        downstream.emit(preferences[settings.accountKey])
       }
       2 -> {
-        val s = p[settings.apiBaseKey]?.trim()
+        val apiBase = preferences[settings.apiBaseKey]?.trim()
         // A missing, empty or whitespace-only value falls back to the default URL; otherwise the
         // trimmed text is emitted.
-        val e = if (s.isNullOrBlank()) "https://backend.example" else s
-        downstream.emit(e)
+        downstream.emit(if (apiBase.isNullOrBlank()) "https://backend.example" else apiBase)
       }
       3 -> {
-        val v = p[settings.lastSyncKey] ?: 0L; downstream.emit(v)
+        downstream.emit(preferences[settings.lastSyncKey] ?: 0L)
       }
       4 -> {
         // A missing key counts as on; only the exact string "0" turns it off, so "false" still
         // emits true.
-        val v = p[settings.notifyOnKey] != "0"; downstream.emit(v)
+        downstream.emit(preferences[settings.notifyOnKey] != "0")
       }
       else -> {
         // A missing key emits false.
-        val v = p[settings.saveLocalCoordsKey] == true; downstream.emit(v)
+        downstream.emit(preferences[settings.saveLocalCoordsKey] == true)
       }
     }
   }
