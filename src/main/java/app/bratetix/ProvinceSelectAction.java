@@ -23,30 +23,30 @@ public final class ProvinceSelectAction extends C2.k_2 implements B2.a_2 {
     @Override
     public final Object c() {
         o2.k_2 unit = o2.k_2.a;
-        d0 mutableState = this.modeHolder;
+        d0 mode = this.modeHolder;
         B2.c_2 selectorFunction = this.onSelect;
-        String str = this.province;
-        d0 mutableState2 = this.stateHolder;
+        String province = this.province;
+        d0 parts = this.stateHolder;
         // kind 0 builds a fresh PlateParts holding only the province, then moves mode to "letter".
-        // Other kinds copy the current parts with str and "", then clear mode to null.
+        // Other kinds copy the current parts with province and "", then clear mode to null.
         switch (this.kind) {
             case 0:
                 List list = PlatePickerKt.provinces;
-                ((PlateParts) mutableState2.getValue()).getClass();
-                C2.j_2.f("province", str);
-                PlateParts plateParts2 = new PlateParts(str, "", "");
-                mutableState2.setValue(plateParts2);
+                ((PlateParts) parts.getValue()).getClass();
+                C2.j_2.f("province", province);
+                PlateParts plateParts = new PlateParts(province, "", "");
+                parts.setValue(plateParts);
                 // The callback runs after the state is set, so it sees the value the state now
                 // holds.
-                selectorFunction.l(plateParts2.toDisplayString());
-                mutableState.setValue("letter");
+                selectorFunction.l(plateParts.toDisplayString());
+                mode.setValue("letter");
                 return unit;
             default:
                 List list2 = PlatePickerKt.provinces;
-                PlateParts copy$default = PlateParts.copy((PlateParts) mutableState2.getValue(), str, "", 1);
-                mutableState2.setValue(copy$default);
-                selectorFunction.l(copy$default.toDisplayString());
-                mutableState.setValue(null);
+                PlateParts updatedParts = PlateParts.copy((PlateParts) parts.getValue(), province, "", 1);
+                parts.setValue(updatedParts);
+                selectorFunction.l(updatedParts.toDisplayString());
+                mode.setValue(null);
                 return unit;
         }
     }
