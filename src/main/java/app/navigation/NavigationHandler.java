@@ -24,27 +24,27 @@ public final class NavigationHandler extends C2.k_2 implements functions.Selecto
 	public Object l(Object obj) {
 		switch (variant) {
 			case 0:
-				String str = (String) obj;
-				C2.j_2.f("it", str);
+				String recordsVehicleId = (String) obj;
+				C2.j_2.f("it", recordsVehicleId);
 				// The id is appended as is, so "abc" becomes "records/abc".
-				B_2.j(this.navController, "records/".concat(str), null, 6);
+				B_2.j(this.navController, "records/".concat(recordsVehicleId), null, 6);
 				return o2.k_2.a;
 			case 1:
-				String str2 = (String) obj;
-				C2.j_2.f("it", str2);
-				B_2.j(this.navController, "recordEdit/".concat(str2), null, 6);
+				String recordEditVehicleId = (String) obj;
+				C2.j_2.f("it", recordEditVehicleId);
+				B_2.j(this.navController, "recordEdit/".concat(recordEditVehicleId), null, 6);
 				return o2.k_2.a;
 			case 2:
-				String str3 = (String) obj;
-				C2.j_2.f("it", str3);
+				String vehicleEditId = (String) obj;
+				C2.j_2.f("it", vehicleEditId);
 				// "v1" becomes "vehicleEdit?id=v1", which matches the "vehicleEdit?id={id}" route
 				// registered in case 4.
-				B_2.j(this.navController, "vehicleEdit?id=".concat(str3), null, 6);
+				B_2.j(this.navController, "vehicleEdit?id=".concat(vehicleEditId), null, 6);
 				return o2.k_2.a;
 			case 3:
-				String str4 = (String) obj;
-				C2.j_2.f("it", str4);
-				B_2.j(this.navController, "recordDetail/".concat(str4), null, 6);
+				String recordDetailId = (String) obj;
+				C2.j_2.f("it", recordDetailId);
+				B_2.j(this.navController, "recordDetail/".concat(recordDetailId), null, 6);
 				return o2.k_2.a;
 			case 4:
 				z_2 navGraphBuilder = (z_2) obj;
