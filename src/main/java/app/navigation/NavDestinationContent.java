@@ -52,10 +52,10 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				((Number) obj4).intValue();
 				C2.j_2.f("$this$composable", composableScope2);
 				C2.j_2.f("e", navBackStackEntry2);
-				BaseBundle arguments2 = navBackStackEntry2.a();
+				BaseBundle vehicleEditArguments = navBackStackEntry2.a();
 				// A missing bundle or "id" passes null. Case 2 reaches the same screen from the
 				// bare route with an explicit null.
-				app.ui.vehicle.VehicleEditScreenKt.VehicleEditScreen(arguments2 != null ? arguments2.getString("id") : null, new NavigationCallbacks(this.navController, 4), composer2, 0);
+				app.ui.vehicle.VehicleEditScreenKt.VehicleEditScreen(vehicleEditArguments != null ? vehicleEditArguments.getString("id") : null, new NavigationCallbacks(this.navController, 4), composer2, 0);
 				return o2.k_2.a;
 			case 2:
 				m.j_2 composableScope3 = (m.j_2) obj;
@@ -105,10 +105,10 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				((Number) obj4).intValue();
 				C2.j_2.f("$this$composable", composableScope7);
 				C2.j_2.f("e", navBackStackEntry7);
-				BaseBundle arguments3 = navBackStackEntry7.a();
+				BaseBundle recordsArguments = navBackStackEntry7.a();
 				String vehicleId;
 				// As in case 0, a missing vehicleId draws nothing.
-				if (!(arguments3 == null || (vehicleId = arguments3.getString("vehicleId")) == null)) {
+				if (!(recordsArguments == null || (vehicleId = recordsArguments.getString("vehicleId")) == null)) {
 					B_2 navController4 = this.navController;
 					// Arguments in order: back, a click handler bound to this vehicleId,
 					// navigation to "recordDetail/<id>", and a push to "reminders".
@@ -122,13 +122,13 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				((Number) obj4).intValue();
 				C2.j_2.f("$this$composable", composableScope8);
 				C2.j_2.f("e", navBackStackEntry8);
-				BaseBundle arguments4 = navBackStackEntry8.a();
-				String vehicleId2;
-				if (!(arguments4 == null || (vehicleId2 = arguments4.getString("vehicleId")) == null)) {
+				BaseBundle editArguments = navBackStackEntry8.a();
+				String editVehicleId;
+				if (!(editArguments == null || (editVehicleId = editArguments.getString("vehicleId")) == null)) {
 					// vehicleId is required, but recordId is optional: it is read from a second
 					// a() call and passed as null when absent.
-					BaseBundle arguments5 = navBackStackEntry8.a();
-					app.ui.maintenance.ServiceUtils.editServiceRecord(vehicleId2, arguments5 != null ? arguments5.getString("recordId") : null, new NavigationCallbacks(this.navController, 8), composer8, 0);
+					BaseBundle recordIdArguments = navBackStackEntry8.a();
+					app.ui.maintenance.ServiceUtils.editServiceRecord(editVehicleId, recordIdArguments != null ? recordIdArguments.getString("recordId") : null, new NavigationCallbacks(this.navController, 8), composer8, 0);
 				}
 				return o2.k_2.a;
 		}
