@@ -39,10 +39,9 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				BaseBundle arguments = navBackStackEntry.a();
 				String recordId;
 				if (!(arguments == null || (recordId = arguments.getString("recordId")) == null)) {
-					B_2 navController2 = this.navController;
 					// The handler captures recordId, so its action refers to the record on screen.
 					// Back uses callback 3.
-					ServiceRecordDetailKt.serviceRecordDetail(recordId, new NavigationCallbacks(navController2, 3), new ConfirmActionHandler(navController2, 9, recordId), composer, 0);
+					ServiceRecordDetailKt.serviceRecordDetail(recordId, new NavigationCallbacks(this.navController, 3), new ConfirmActionHandler(this.navController, 9, recordId), composer, 0);
 				}
 				return o2.k_2.a;
 			case 1:
@@ -73,10 +72,9 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				((Number) obj4).intValue();
 				C2.j_2.f("$this$composable", composableScope4);
 				C2.j_2.f("it", navBackStackEntry4);
-				B_2 navController3 = this.navController;
 				// Home gets the record-list navigator plus pushes to bare "vehicleEdit", "mine"
 				// and "reminders", in that order.
-				HomeScreenKt.HomeContent(new NavigationHandler(navController3, 0), new NavigationCallbacks(navController3, 0), new NavigationCallbacks(navController3, 1), new NavigationCallbacks(navController3, 2), composer4, 0);
+				HomeScreenKt.HomeContent(new NavigationHandler(this.navController, 0), new NavigationCallbacks(this.navController, 0), new NavigationCallbacks(this.navController, 1), new NavigationCallbacks(this.navController, 2), composer4, 0);
 				return o2.k_2.a;
 			case 4:
 				m.j_2 composableScope5 = (m.j_2) obj;
@@ -109,10 +107,9 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				String vehicleId;
 				// As in case 0, a missing vehicleId draws nothing.
 				if (!(recordsArguments == null || (vehicleId = recordsArguments.getString("vehicleId")) == null)) {
-					B_2 navController4 = this.navController;
 					// Arguments in order: back, a click handler bound to this vehicleId,
 					// navigation to "recordDetail/<id>", and a push to "reminders".
-					CursorCloser.VehicleRecords(vehicleId, new NavigationCallbacks(navController4, 6), new ClickActionHandler(navController4, 2, vehicleId), new NavigationHandler(navController4, 3), new NavigationCallbacks(navController4, 7), composer7, 0);
+					CursorCloser.VehicleRecords(vehicleId, new NavigationCallbacks(this.navController, 6), new ClickActionHandler(this.navController, 2, vehicleId), new NavigationHandler(this.navController, 3), new NavigationCallbacks(this.navController, 7), composer7, 0);
 				}
 				return o2.k_2.a;
 			default:

@@ -49,20 +49,19 @@ public final class NavigationHandler extends C2.k_2 implements functions.Selecto
 			case 4:
 				z_2 navGraphBuilder = (z_2) obj;
 				C2.j_2.f("$this$NavHost", navGraphBuilder);
-				B_2 navController2 = this.navController;
 				// Route strings here must match the ones built by the navigate calls in this
 				// package. 126 goes with a null argument list and 124 with a given one.
-				E2.a_2.n(navGraphBuilder, "home", (List) null, new Q.b_2(25525236, new NavDestinationContent(navController2, 3), true), 126);
-				E2.a_2.n(navGraphBuilder, "reminders", (List) null, new Q.b_2(-448788373, new NavDestinationContent(navController2, 4), true), 126);
+				E2.a_2.n(navGraphBuilder, "home", (List) null, new Q.b_2(25525236, new NavDestinationContent(this.navController, 3), true), 126);
+				E2.a_2.n(navGraphBuilder, "reminders", (List) null, new Q.b_2(-448788373, new NavDestinationContent(this.navController, 4), true), 126);
 				E2.a_2.n(navGraphBuilder, "stats", (List) null, ScreenComposables.statsContent, 126);
-				E2.a_2.n(navGraphBuilder, "mine", (List) null, new Q.b_2(-1856514323, new NavDestinationContent(navController2, 5), true), 126);
-				E2.a_2.n(navGraphBuilder, "records/{vehicleId}", O1.e_2.B(z1.u_2.B("vehicleId", NavArgumentConfig.vehicleIdArgument)), new Q.b_2(1734589998, new NavDestinationContent(navController2, 6), true), 124);
-				E2.a_2.n(navGraphBuilder, "recordEdit/{vehicleId}?recordId={recordId}", kotlin.collections.CollectionsKt.listOf(new l1.e_2[]{z1.u_2.B("vehicleId", NavArgumentConfig.vehicleIdEditArgument), z1.u_2.B("recordId", NavArgumentConfig.recordIdEditArgument)}), new Q.b_2(1030727023, new NavDestinationContent(navController2, 7), true), 124);
-				E2.a_2.n(navGraphBuilder, "recordDetail/{recordId}", O1.e_2.B(z1.u_2.B("recordId", NavArgumentConfig.recordIdArgument)), new Q.b_2(326864048, new NavDestinationContent(navController2, 0), true), 124);
-				E2.a_2.n(navGraphBuilder, "vehicleEdit?id={id}", O1.e_2.B(z1.u_2.B("id", NavArgumentConfig.idArgument)), new Q.b_2(-376998927, new NavDestinationContent(navController2, 1), true), 124);
+				E2.a_2.n(navGraphBuilder, "mine", (List) null, new Q.b_2(-1856514323, new NavDestinationContent(this.navController, 5), true), 126);
+				E2.a_2.n(navGraphBuilder, "records/{vehicleId}", O1.e_2.B(z1.u_2.B("vehicleId", NavArgumentConfig.vehicleIdArgument)), new Q.b_2(1734589998, new NavDestinationContent(this.navController, 6), true), 124);
+				E2.a_2.n(navGraphBuilder, "recordEdit/{vehicleId}?recordId={recordId}", kotlin.collections.CollectionsKt.listOf(new l1.e_2[]{z1.u_2.B("vehicleId", NavArgumentConfig.vehicleIdEditArgument), z1.u_2.B("recordId", NavArgumentConfig.recordIdEditArgument)}), new Q.b_2(1030727023, new NavDestinationContent(this.navController, 7), true), 124);
+				E2.a_2.n(navGraphBuilder, "recordDetail/{recordId}", O1.e_2.B(z1.u_2.B("recordId", NavArgumentConfig.recordIdArgument)), new Q.b_2(326864048, new NavDestinationContent(this.navController, 0), true), 124);
+				E2.a_2.n(navGraphBuilder, "vehicleEdit?id={id}", O1.e_2.B(z1.u_2.B("id", NavArgumentConfig.idArgument)), new Q.b_2(-376998927, new NavDestinationContent(this.navController, 1), true), 124);
 				// The bare route is registered as well, because NavigationCallbacks variant 0
 				// navigates to plain "vehicleEdit".
-				E2.a_2.n(navGraphBuilder, "vehicleEdit", (List) null, new Q.b_2(-1080861902, new NavDestinationContent(navController2, 2), true), 126);
+				E2.a_2.n(navGraphBuilder, "vehicleEdit", (List) null, new Q.b_2(-1080861902, new NavDestinationContent(this.navController, 2), true), 126);
 				return o2.k_2.a;
 			case 5:
 				w_2 navDestination2 = (w_2) obj;
