@@ -39,10 +39,9 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				BaseBundle arguments = navBackStackEntry.a();
 				String recordId;
 				if (!(arguments == null || (recordId = arguments.getString("recordId")) == null)) {
-					B_2 navController2 = this.navController;
 					// The handler captures recordId, so its action refers to the record on screen.
 					// Back uses callback 3.
-					ServiceRecordDetailKt.serviceRecordDetail(recordId, new NavigationCallbacks(navController2, 3), new ConfirmActionHandler(navController2, 9, recordId), composer, 0);
+					ServiceRecordDetailKt.serviceRecordDetail(recordId, new NavigationCallbacks(this.navController, 3), new ConfirmActionHandler(this.navController, 9, recordId), composer, 0);
 				}
 				return o2.k_2.a;
 			case 1:
@@ -52,10 +51,10 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				((Number) obj4).intValue();
 				C2.j_2.f("$this$composable", composableScope2);
 				C2.j_2.f("e", navBackStackEntry2);
-				BaseBundle arguments2 = navBackStackEntry2.a();
+				BaseBundle vehicleEditArguments = navBackStackEntry2.a();
 				// A missing bundle or "id" passes null. Case 2 reaches the same screen from the
 				// bare route with an explicit null.
-				app.ui.vehicle.VehicleEditScreenKt.VehicleEditScreen(arguments2 != null ? arguments2.getString("id") : null, new NavigationCallbacks(this.navController, 4), composer2, 0);
+				app.ui.vehicle.VehicleEditScreenKt.VehicleEditScreen(vehicleEditArguments != null ? vehicleEditArguments.getString("id") : null, new NavigationCallbacks(this.navController, 4), composer2, 0);
 				return o2.k_2.a;
 			case 2:
 				m.j_2 composableScope3 = (m.j_2) obj;
@@ -73,10 +72,9 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				((Number) obj4).intValue();
 				C2.j_2.f("$this$composable", composableScope4);
 				C2.j_2.f("it", navBackStackEntry4);
-				B_2 navController3 = this.navController;
 				// Home gets the record-list navigator plus pushes to bare "vehicleEdit", "mine"
 				// and "reminders", in that order.
-				HomeScreenKt.HomeContent(new NavigationHandler(navController3, 0), new NavigationCallbacks(navController3, 0), new NavigationCallbacks(navController3, 1), new NavigationCallbacks(navController3, 2), composer4, 0);
+				HomeScreenKt.HomeContent(new NavigationHandler(this.navController, 0), new NavigationCallbacks(this.navController, 0), new NavigationCallbacks(this.navController, 1), new NavigationCallbacks(this.navController, 2), composer4, 0);
 				return o2.k_2.a;
 			case 4:
 				m.j_2 composableScope5 = (m.j_2) obj;
@@ -105,14 +103,13 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				((Number) obj4).intValue();
 				C2.j_2.f("$this$composable", composableScope7);
 				C2.j_2.f("e", navBackStackEntry7);
-				BaseBundle arguments3 = navBackStackEntry7.a();
+				BaseBundle recordsArguments = navBackStackEntry7.a();
 				String vehicleId;
 				// As in case 0, a missing vehicleId draws nothing.
-				if (!(arguments3 == null || (vehicleId = arguments3.getString("vehicleId")) == null)) {
-					B_2 navController4 = this.navController;
+				if (!(recordsArguments == null || (vehicleId = recordsArguments.getString("vehicleId")) == null)) {
 					// Arguments in order: back, a click handler bound to this vehicleId,
 					// navigation to "recordDetail/<id>", and a push to "reminders".
-					CursorCloser.VehicleRecords(vehicleId, new NavigationCallbacks(navController4, 6), new ClickActionHandler(navController4, 2, vehicleId), new NavigationHandler(navController4, 3), new NavigationCallbacks(navController4, 7), composer7, 0);
+					CursorCloser.VehicleRecords(vehicleId, new NavigationCallbacks(this.navController, 6), new ClickActionHandler(this.navController, 2, vehicleId), new NavigationHandler(this.navController, 3), new NavigationCallbacks(this.navController, 7), composer7, 0);
 				}
 				return o2.k_2.a;
 			default:
@@ -122,13 +119,13 @@ public final class NavDestinationContent extends C2.k_2 implements B2.g_2 {
 				((Number) obj4).intValue();
 				C2.j_2.f("$this$composable", composableScope8);
 				C2.j_2.f("e", navBackStackEntry8);
-				BaseBundle arguments4 = navBackStackEntry8.a();
-				String vehicleId2;
-				if (!(arguments4 == null || (vehicleId2 = arguments4.getString("vehicleId")) == null)) {
+				BaseBundle editArguments = navBackStackEntry8.a();
+				String editVehicleId;
+				if (!(editArguments == null || (editVehicleId = editArguments.getString("vehicleId")) == null)) {
 					// vehicleId is required, but recordId is optional: it is read from a second
 					// a() call and passed as null when absent.
-					BaseBundle arguments5 = navBackStackEntry8.a();
-					app.ui.maintenance.ServiceUtils.editServiceRecord(vehicleId2, arguments5 != null ? arguments5.getString("recordId") : null, new NavigationCallbacks(this.navController, 8), composer8, 0);
+					BaseBundle recordIdArguments = navBackStackEntry8.a();
+					app.ui.maintenance.ServiceUtils.editServiceRecord(editVehicleId, recordIdArguments != null ? recordIdArguments.getString("recordId") : null, new NavigationCallbacks(this.navController, 8), composer8, 0);
 				}
 				return o2.k_2.a;
 		}
